@@ -1738,6 +1738,7 @@ public class GameController extends InputAdapter {
             clearSavedGame();
             GameConfig.TOTAL_MONEY = mv_currentPerson.getMoney();
             GameConfig.COLOR_WINNER = mv_currentPerson.getColorName();
+            GameConfig.FACE_WINNER = mv_currentPerson.mv_personIndex;
             if (mv_currentPerson.isPlayer()) {
                 GameConfig.IS_PLAYER_WINNER = true;
                 mv_game.getGoogleServices().submitScore(GameConfig.TOTAL_MONEY);

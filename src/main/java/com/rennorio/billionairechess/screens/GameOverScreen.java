@@ -826,7 +826,7 @@ public class GameOverScreen extends AbstractScreen implements InputProcessor {
 	}
 
 	@Override
-	public boolean scrolled(int v_amount) {
+	public boolean scrolled(float amountX, float amountY) {
 		return false;
 	}
 

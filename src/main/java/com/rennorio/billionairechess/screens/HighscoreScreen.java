@@ -485,7 +485,7 @@ public class HighscoreScreen extends AbstractScreen implements InputProcessor{
 	}
 
 	@Override
-	public boolean scrolled(int amount) {
+	public boolean scrolled(float amountX, float amountY) {
 		return false;
 	}
 

@@ -492,7 +492,7 @@ public class MenuScreen extends AbstractScreen implements InputProcessor{
 	}
 
 	@Override
-	public boolean scrolled(int amount) {		
+	public boolean scrolled(float amountX, float amountY) {		
 		return false;
 	}
 }

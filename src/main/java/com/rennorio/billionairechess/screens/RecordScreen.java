@@ -366,7 +366,7 @@ public class RecordScreen extends AbstractScreen implements InputProcessor
 	}
 
 	@Override
-	public boolean scrolled(int amount)
+	public boolean scrolled(float amountX, float amountY)
 	{
 		return false;
 	}

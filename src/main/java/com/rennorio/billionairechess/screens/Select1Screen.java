@@ -810,7 +810,7 @@ public class Select1Screen extends AbstractScreen implements InputProcessor
 
 	//------------------------------------------------------------------------------------------------------------------------
 	@Override
-	public boolean scrolled(int amount) {
+	public boolean scrolled(float amountX, float amountY) {
 		return false;
 	}
 }
