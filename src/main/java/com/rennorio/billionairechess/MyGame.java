@@ -63,10 +63,11 @@ public class MyGame extends Game {
     private void calcGameVirtualHeight() {
         // obtiene el tamaño de la pantalla
         int v_screenWidth = Gdx.graphics.getWidth();
-        // The float cast keeps the ratio fractional, e.g. 1080 / 1920 = 0.5625.
         int v_screenHeight = Gdx.graphics.getHeight();
         // calcula la relación de aspecto de la pantalla
-        GameConfig.SCREEN_RATIO = (float) v_screenHeight / v_screenWidth;
+        // Width over height, as every reader of SCREEN_RATIO compares it with 1.34 (4:3). The float
+        // cast keeps the ratio fractional, e.g. 1920 / 1080 = 1.778.
+        GameConfig.SCREEN_RATIO = (float) v_screenWidth / v_screenHeight;
         if (GameConfig.DEBUG_MODE) {
         }
 

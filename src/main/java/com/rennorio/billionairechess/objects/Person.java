@@ -476,7 +476,7 @@ public class Person {
                 textWidth, Align.center, true);
         if (GameConfig.SHOW_NAME) {
             AssetLoader.f_name.draw(pv_batch, mv_name, pv_position.x - textWidth / 2,
-                    v_y + v_height + AssetLoader.f_name.getCapHeight() + 5, textWidth, Align.center, false);
+                    v_y + v_height + AssetLoader.f_name.getCapHeight() + 2, textWidth, Align.center, false);
         }
     }
 
