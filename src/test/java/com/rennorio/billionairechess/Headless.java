@@ -100,7 +100,14 @@ public final class Headless {
         return game;
     }
 
+    /**
+     * One frame. Queued assets are finished first: the asset manager loads on its own thread,
+     * which frames stepped at full speed would otherwise outrun by a varying number of frames.
+     */
     public static void step(MyGame game) {
+        if (game.getManager() != null) {
+            game.getManager().finishLoading();
+        }
         game.render();
         input.touched = false;
     }

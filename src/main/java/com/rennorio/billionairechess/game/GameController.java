@@ -211,7 +211,9 @@ public class GameController extends InputAdapter {
         // animation reports that it has finished.
         switch (mv_currentState) {
             case START:
-                if (GamePreferences.mv_help) {
+                // The help popup waits for its OK. Its "don't show again" box changes mv_help at
+                // once, so the popup itself is checked here.
+                if (mv_popup.isShowing()) {
                     mv_timer.update(delta);
                     if (mv_timer.isFinish()) {
                         mv_game.getGoogleServices().showAds(false);

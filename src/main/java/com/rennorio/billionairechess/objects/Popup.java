@@ -168,16 +168,13 @@ public class Popup {
                 }
 
                 //Set up current state for checkboxes
-                if (GamePreferences.mv_sound)
-                    cb_sound.setPressed(true);
-                if (GamePreferences.mv_help)
-                    cb_help.setPressed(true);
-                if (GamePreferences.mv_autoDice)
-                    cb_autoDice.setPressed(true);
-                if (GamePreferences.mv_showName)
-                    cb_showName.setPressed(true);
-                if (GamePreferences.mv_speed2x)
-                    cb_speed2x.setPressed(true);
+                // Each box is set both ways: the speed button and the help popup's inverse box
+                // change these settings behind the popup's back.
+                cb_sound.setPressed(GamePreferences.mv_sound);
+                cb_help.setPressed(GamePreferences.mv_help);
+                cb_autoDice.setPressed(GamePreferences.mv_autoDice);
+                cb_showName.setPressed(GamePreferences.mv_showName);
+                cb_speed2x.setPressed(GamePreferences.mv_speed2x);
                 break;
             case POPUP_SETTING_MENU:
                 // The menu version of settings is drawn with the origin at the middle, so these
@@ -260,8 +257,8 @@ public class Popup {
                 }
                 break;
             case POPUP_HELP:
-                // Help always opens on page 1. Nothing in this class changes mv_helpContent after
-                // this, whichever page was shown last time.
+                // Help always opens on page 1, and prev/next step on from there.
+                Help.init();
                 mv_helpContent = Help.getContent(1);
 
                 //Calculate the position of OK button, checkbox and 2 buttons (Go left, go right)
