@@ -21,39 +21,11 @@ import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 
 /** The end of a match: one human against one computer, so a new highscore asks for a name. */
 public class GameOverTest {
-
-    /**
-     * Headless.startGame, but waiting for the loader's thread rather than a frame count: the
-     * packs load on another thread, so a busy machine needs more than 300 quick frames.
-     */
-    static MyGame start(IGoogleServices services) {
-        Headless.start();
-        GamePreferences.init();
-        GamePreferences.mv_prefs.clear();
-        MyGame game = new MyGame(services);
-        game.create();
-        await(game, () -> game.getScreen() instanceof MenuScreen);
-        return game;
-    }
-
-    /** Steps, leaving the loader a moment each frame, until the condition holds. */
-    static void await(MyGame game, BooleanSupplier condition) {
-        for (int i = 0; i < 1500 && !condition.getAsBoolean(); i++) {
-            Headless.step(game);
-            try {
-                Thread.sleep(2);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue("screen not reached: " + game.getScreen(), condition.getAsBoolean());
-    }
 
     /** Fills the five highscore slots with names P1..P5 and the given scores. */
     static void seedTable(long... scores) {
@@ -80,7 +52,7 @@ public class GameOverTest {
         GamePreferences.mv_help = false;
         GamePreferences.mv_autoDice = true;
         game.setScreen(new LoadingScreen(game, LoadingScreen.TYPE_GAME_FROM_MENU));
-        await(game, () -> game.getScreen() instanceof GameScreen);
+        Headless.stepUntil(game, () -> game.getScreen() instanceof GameScreen, 300);
         GameController controller = Headless.field(game.getScreen(), "mv_gameController");
         controller.getDice().setParamsForTest(true, 2);
         Person winner = controller.getPerson(GameConfig.P1_COLOR);
@@ -91,7 +63,7 @@ public class GameOverTest {
         controller.getBank().addProperty(winner, 2);
         controller.getBox(GameConfig.P1_COLOR).setPosition(34);
         Headless.stepUntil(game, () -> !(game.getScreen() instanceof GameScreen), 3000);
-        await(game, () -> !(game.getScreen() instanceof LoadingScreen));
+        Headless.stepUntil(game, () -> !(game.getScreen() instanceof LoadingScreen), 300);
         Headless.step(game); // drawn once, as the user sees it before touching
         return winner;
     }
@@ -99,7 +71,7 @@ public class GameOverTest {
     @Test
     public void theWinnerIsShownWithFireworksAndTheScoreGoesToTheLeaderboard() {
         IGoogleServices services = spy(new DesktopGoogleServices());
-        MyGame game = start(services);
+        MyGame game = Headless.startGame(services);
         seedTable(90000, 80000, 70000, 60000, 50000); // no new highscore: no name is asked
 
         Person winner = playToTheEnd(game);
@@ -118,7 +90,7 @@ public class GameOverTest {
 
     @Test
     public void aWinnerWithANewHighscoreTypesTheName() {
-        MyGame game = start(mock(IGoogleServices.class));
+        MyGame game = Headless.startGame(mock(IGoogleServices.class));
 
         playToTheEnd(game);
         Headless.touchMenu(game, 0, 0); // the name field; raises the field and the OK button
@@ -137,7 +109,7 @@ public class GameOverTest {
 
     @Test
     public void anEmptyNameIsStoredAsNonameInPlaceOfTheLowestScore() {
-        MyGame game = start(mock(IGoogleServices.class));
+        MyGame game = Headless.startGame(mock(IGoogleServices.class));
         seedTable(30000, 25000, 100, 50000, 40000);
 
         playToTheEnd(game);

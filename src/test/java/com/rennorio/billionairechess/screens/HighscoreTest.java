@@ -21,13 +21,13 @@ public class HighscoreTest {
 
     @Test
     public void theTableListsTheTopFiveByMoney() {
-        MyGame game = GameOverTest.start(mock(IGoogleServices.class));
+        MyGame game = Headless.startGame(mock(IGoogleServices.class));
         GameOverTest.seedTable(500, 9000, 700);
         GamePreferences.mv_prefs.putString("highscore_d2", "01/02/2020");
         GamePreferences.mv_prefs.flush();
 
         Headless.touchMenu(game, 0, -166); // top
-        GameOverTest.await(game, () -> game.getScreen() instanceof RecordScreen);
+        Headless.stepUntil(game, () -> game.getScreen() instanceof RecordScreen, 300);
         Headless.step(game);
         Headless.touchMenu(game, -170, -55); // highscores
         Headless.stepUntil(game, () -> game.getScreen() instanceof HighscoreScreen, 30);

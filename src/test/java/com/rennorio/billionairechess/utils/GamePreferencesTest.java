@@ -37,7 +37,7 @@ public class GamePreferencesTest {
     }
 
     @Test
-    public void oldFinishedOrBrokenSavesCannotBeResumed() throws InterruptedException {
+    public void oldFinishedOrBrokenSavesCannotBeResumed() {
         Headless.start();
         GamePreferences.init();
         Preferences prefs = GamePreferences.mv_prefs;
@@ -63,11 +63,7 @@ public class GamePreferencesTest {
         prefs.flush();
         MyGame game = new MyGame(mock(IGoogleServices.class));
         game.create();
-        for (int i = 0; i < 1500 && !(game.getScreen() instanceof MenuScreen); i++) {
-            Headless.step(game);
-            Thread.sleep(2);
-        }
-        assertTrue(game.getScreen() instanceof MenuScreen);
+        Headless.stepUntil(game, () -> game.getScreen() instanceof MenuScreen, 300);
         assertFalse(GameConfig.CAN_RESUME);
     }
 }
