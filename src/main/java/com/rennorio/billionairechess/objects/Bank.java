@@ -1735,7 +1735,7 @@ public class Bank {
     }
 
     /**
-     * Leftmost x over all sprites; Float.MAX_VALUE for an empty list.
+     * Leftmost x over all sprites; 0 for an empty list, so a transfer of $0 ends at once.
      */
     private float getLastSpriteEdgeXRight(ArrayList<Sprite> pv_sprites) {
         float v_lastSpriteEdgeX = Float.MAX_VALUE;
@@ -1746,7 +1746,7 @@ public class Bank {
                 v_lastSpriteEdgeX = v_sprite.getX();
         }
 
-        return v_lastSpriteEdgeX;
+        return pv_sprites.isEmpty() ? 0 : v_lastSpriteEdgeX;
     }
 
     public ArrayList<Sprite> getMoneySprites() {
