@@ -103,8 +103,8 @@ public class Highlight2 {
 	}
 	
 	public void resume(int pv_type) {
-		// Here types 20..29 select the chance image, and all others the risk image.
-		if (pv_type >= 20 && pv_type < 30) {
+		// As in createHighlight, types 30..39 select the chance image, and all others the risk image.
+		if (pv_type >= 30 && pv_type < 40) {
 			mv_sprite.setRegion(AssetLoader.rect_chance);
 		}
 		else {
