@@ -154,6 +154,8 @@ public class GameController extends InputAdapter {
         // it. Persons come before setNextTurn(0), which reads the turn list.
         if (GameConfig.RESUME_GAME) {
             resumeGame();
+            // The save is resumed once: a new game set up later must not bring it back.
+            GameConfig.RESUME_GAME = false;
         } else {
             // Cities init
             mv_cityManager.init();
