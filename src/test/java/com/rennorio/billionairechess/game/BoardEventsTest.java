@@ -1,0 +1,95 @@
+package com.rennorio.billionairechess.game;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.mockito.Mockito.mock;
+
+import com.rennorio.billionairechess.Headless;
+import com.rennorio.billionairechess.MyGame;
+import com.rennorio.billionairechess.interfaces.IGoogleServices;
+import com.rennorio.billionairechess.objects.Box;
+import com.rennorio.billionairechess.objects.Person;
+import com.rennorio.billionairechess.screens.GameScreen;
+import com.rennorio.billionairechess.screens.LoadingScreen;
+import com.rennorio.billionairechess.utils.GameConfig;
+import com.rennorio.billionairechess.utils.GameEnums.ColorName;
+import com.rennorio.billionairechess.utils.GameEnums.GameState;
+import com.rennorio.billionairechess.utils.GamePreferences;
+
+import org.junit.Test;
+
+/** Job 5: chance / risk cards and the jail, in a match of two humans on one die. */
+public class BoardEventsTest {
+    private MyGame game;
+
+    private GameController startMatch(int die) {
+        game = Headless.startGame(mock(IGoogleServices.class));
+        GameConfig.NUM_PLAYER = 2;
+        GameConfig.NUM_COMPUTER = 0;
+        GameConfig.P1_COLOR = ColorName.R;
+        GameConfig.P2_COLOR = ColorName.G;
+        GameConfig.NUM_DICE = 1;
+        GameConfig.BOARD_TYPE = 1;
+        GameConfig.START_MONEY = 20000;
+        GameConfig.RESUME_GAME = false;
+        GamePreferences.mv_help = false;
+        GamePreferences.mv_autoDice = false;
+        game.setScreen(new LoadingScreen(game, LoadingScreen.TYPE_GAME_FROM_MENU));
+        Headless.stepUntil(game, () -> game.getScreen() instanceof GameScreen, 3000);
+        GameController c = Headless.field(game.getScreen(), "mv_gameController");
+        c.getDice().setParamsForTest(true, die);
+        Headless.stepUntil(game, () -> c.getGameState() == GameState.SELECT_DICE, 100);
+        return c;
+    }
+
+    private void rollAndWait(GameController c, GameState state) {
+        Headless.touchGame(game, 400, 300);
+        Headless.stepUntil(game, () -> c.getGameState() == state, 900);
+    }
+
+    @Test
+    public void aChanceCardDrawnOnTheChanceSquareTakesEffect() {
+        GameController c = startMatch(1);
+        Person person = c.getCurrentPerson();
+        // The draw's own switch picks card 40: buy a jail card.
+        GameConfig.DEBUG_MODE = true;
+        try {
+            rollAndWait(c, GameState.PLAYER_SELECT);
+        } finally {
+            GameConfig.DEBUG_MODE = false;
+        }
+        assertEquals(1, c.getCurrentBox().getCurrentIndexOnBoard());
+        assertEquals(GameConfig.CHANCE_BUY_CARD, c.getStateType());
+        long price = c.getChance().getMoney();
+
+        Headless.touchGame(game, 601, 137); // yes
+        Headless.stepUntil(game, () -> c.getGameState() == GameState.SELECT_DICE, 900);
+        assertEquals(20000 - price, person.getMoney());
+        assertEquals(1, person.getNumPrisonCard());
+    }
+
+    @Test
+    public void goToJailThenPay500ToLeaveIt() {
+        GameController c = startMatch(2);
+        Person prisoner = c.getCurrentPerson();
+        Box box = c.getCurrentBox();
+        Person other = c.getPerson(prisoner.getColorName() == ColorName.R ? ColorName.G : ColorName.R);
+        box.setPosition(27); // two squares before go-to-jail (29 on a wide screen)
+        c.getBox(other.getColorName()).setPosition(34); // lands on Start: a note, no question
+
+        rollAndWait(c, GameState.SELECT_DICE);
+        assertTrue(prisoner.isInPrison());
+        assertEquals(11, box.getCurrentIndexOnBoard());
+        rollAndWait(c, GameState.SELECT_DICE);
+
+        assertEquals(prisoner, c.getCurrentPerson());
+        rollAndWait(c, GameState.PLAYER_SELECT); // a 2 does not free: pay $500?
+        assertEquals(GameConfig.PRISON_MONEY, c.getStateType());
+        Headless.touchGame(game, 601, 137); // yes
+        Headless.stepUntil(game, () -> c.getGameState() == GameState.SELECT_DICE, 900);
+        assertFalse(prisoner.isInPrison());
+        assertEquals(20000 - 500, prisoner.getMoney());
+        assertEquals(other, c.getCurrentPerson());
+    }
+}
