@@ -14,9 +14,13 @@ import com.badlogic.gdx.backends.headless.HeadlessApplicationConfiguration;
 import com.badlogic.gdx.backends.headless.mock.graphics.MockGraphics;
 import com.badlogic.gdx.backends.headless.mock.input.MockInput;
 import com.badlogic.gdx.graphics.GL20;
+import com.rennorio.billionairechess.game.GameController;
 import com.rennorio.billionairechess.interfaces.IGoogleServices;
+import com.rennorio.billionairechess.screens.GameScreen;
+import com.rennorio.billionairechess.screens.LoadingScreen;
 import com.rennorio.billionairechess.screens.MenuScreen;
 import com.rennorio.billionairechess.utils.GameConfig;
+import com.rennorio.billionairechess.utils.GameEnums;
 import com.rennorio.billionairechess.utils.GamePreferences;
 
 import java.lang.reflect.Field;
@@ -104,6 +108,27 @@ public final class Headless {
      * One frame. Queued assets are finished first: the asset manager loads on its own thread,
      * which frames stepped at full speed would otherwise outrun by a varying number of frames.
      */
+    /**
+     * Sets up a match as Select1-5 do, a standard board, one die, $20000 each, the first two humans
+     * red and green, no help popup and no auto dice, starts it through LoadingScreen as Select5's
+     * OK does, and returns its controller.
+     */
+    public static GameController startMatch(MyGame game, int humans, int computers) {
+        GameConfig.NUM_PLAYER = humans;
+        GameConfig.NUM_COMPUTER = computers;
+        GameConfig.NUM_DICE = 1;
+        GameConfig.BOARD_TYPE = 1;
+        GameConfig.START_MONEY = 20000;
+        GameConfig.P1_COLOR = GameEnums.ColorName.R;
+        GameConfig.P2_COLOR = GameEnums.ColorName.G;
+        GameConfig.RESUME_GAME = false;
+        GamePreferences.mv_help = false;
+        GamePreferences.mv_autoDice = false;
+        game.setScreen(new LoadingScreen(game, LoadingScreen.TYPE_GAME_FROM_MENU));
+        stepUntil(game, () -> game.getScreen() instanceof GameScreen, 300);
+        return field(game.getScreen(), "mv_gameController");
+    }
+
     public static void step(MyGame game) {
         if (game.getManager() != null) {
             game.getManager().finishLoading();

@@ -10,12 +10,9 @@ import com.rennorio.billionairechess.MyGame;
 import com.rennorio.billionairechess.interfaces.IGoogleServices;
 import com.rennorio.billionairechess.objects.Box;
 import com.rennorio.billionairechess.objects.Person;
-import com.rennorio.billionairechess.screens.GameScreen;
-import com.rennorio.billionairechess.screens.LoadingScreen;
 import com.rennorio.billionairechess.utils.GameConfig;
 import com.rennorio.billionairechess.utils.GameEnums.ColorName;
 import com.rennorio.billionairechess.utils.GameEnums.GameState;
-import com.rennorio.billionairechess.utils.GamePreferences;
 
 import org.junit.Test;
 
@@ -25,19 +22,7 @@ public class BoardEventsTest {
 
     private GameController startMatch(int die) {
         game = Headless.startGame(mock(IGoogleServices.class));
-        GameConfig.NUM_PLAYER = 2;
-        GameConfig.NUM_COMPUTER = 0;
-        GameConfig.P1_COLOR = ColorName.R;
-        GameConfig.P2_COLOR = ColorName.G;
-        GameConfig.NUM_DICE = 1;
-        GameConfig.BOARD_TYPE = 1;
-        GameConfig.START_MONEY = 20000;
-        GameConfig.RESUME_GAME = false;
-        GamePreferences.mv_help = false;
-        GamePreferences.mv_autoDice = false;
-        game.setScreen(new LoadingScreen(game, LoadingScreen.TYPE_GAME_FROM_MENU));
-        Headless.stepUntil(game, () -> game.getScreen() instanceof GameScreen, 3000);
-        GameController c = Headless.field(game.getScreen(), "mv_gameController");
+        GameController c = Headless.startMatch(game, 2, 0);
         c.getDice().setParamsForTest(true, die);
         Headless.stepUntil(game, () -> c.getGameState() == GameState.SELECT_DICE, 100);
         return c;

@@ -9,8 +9,6 @@ import com.rennorio.billionairechess.MyGame;
 import com.rennorio.billionairechess.interfaces.IGoogleServices;
 import com.rennorio.billionairechess.objects.Bank;
 import com.rennorio.billionairechess.objects.Person;
-import com.rennorio.billionairechess.screens.GameScreen;
-import com.rennorio.billionairechess.screens.LoadingScreen;
 import com.rennorio.billionairechess.utils.GameConfig;
 import com.rennorio.billionairechess.utils.GameEnums.ColorName;
 import com.rennorio.billionairechess.utils.GamePreferences;
@@ -23,19 +21,9 @@ public class ComputerTurnTest {
     @Test
     public void aComputerRollsPaysRentAndBuysByItself() {
         MyGame game = Headless.startGame(mock(IGoogleServices.class));
-        GameConfig.NUM_PLAYER = 1;
-        GameConfig.NUM_COMPUTER = 1;
-        GameConfig.P1_COLOR = ColorName.R;
-        GameConfig.NUM_DICE = 1;
         GameConfig.AI_MODE = 3;
-        GameConfig.BOARD_TYPE = 1;
-        GameConfig.START_MONEY = 20000;
-        GameConfig.RESUME_GAME = false;
-        GamePreferences.mv_help = false;
+        GameController c = Headless.startMatch(game, 1, 1);
         GamePreferences.mv_autoDice = true; // the human rolls by itself too
-        game.setScreen(new LoadingScreen(game, LoadingScreen.TYPE_GAME_FROM_MENU));
-        Headless.stepUntil(game, () -> game.getScreen() instanceof GameScreen, 3000);
-        GameController c = Headless.field(game.getScreen(), "mv_gameController");
         c.getDice().setParamsForTest(true, 2);
         Person human = c.getPerson(ColorName.R);
         Person computer = c.getPerson(c.getTurnArray().get(c.getTurnArray().get(0) == ColorName.R ? 1 : 0));

@@ -17,7 +17,6 @@ import com.rennorio.billionairechess.screens.Select1Screen;
 import com.rennorio.billionairechess.utils.GameConfig;
 import com.rennorio.billionairechess.utils.GameEnums.ColorName;
 import com.rennorio.billionairechess.utils.GameEnums.GameState;
-import com.rennorio.billionairechess.utils.GamePreferences;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -60,18 +59,7 @@ public class ResumeTest {
     /** Plays to a question, quits with OK, and presses Play then Continue in the menu. */
     private GameController playQuitAndContinue() {
         game = Headless.startGame(mock(IGoogleServices.class));
-        GameConfig.NUM_PLAYER = 2;
-        GameConfig.NUM_COMPUTER = 0;
-        GameConfig.P1_COLOR = ColorName.R;
-        GameConfig.P2_COLOR = ColorName.G;
-        GameConfig.NUM_DICE = 1;
-        GameConfig.BOARD_TYPE = 1;
-        GameConfig.START_MONEY = 20000;
-        GameConfig.RESUME_GAME = false;
-        GamePreferences.mv_help = false;
-        GamePreferences.mv_autoDice = false;
-        game.setScreen(new LoadingScreen(game, LoadingScreen.TYPE_GAME_FROM_MENU));
-        Headless.stepUntil(game, () -> game.getScreen() instanceof GameScreen, 3000);
+        Headless.startMatch(game, 2, 0);
         controller().getDice().setParamsForTest(true, 2);
         Headless.stepUntil(game, () -> controller().getGameState() == GameState.SELECT_DICE, 100);
 

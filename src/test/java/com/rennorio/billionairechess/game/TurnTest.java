@@ -8,11 +8,7 @@ import com.rennorio.billionairechess.Headless;
 import com.rennorio.billionairechess.MyGame;
 import com.rennorio.billionairechess.interfaces.IGoogleServices;
 import com.rennorio.billionairechess.objects.Person;
-import com.rennorio.billionairechess.screens.GameScreen;
-import com.rennorio.billionairechess.screens.LoadingScreen;
-import com.rennorio.billionairechess.utils.GameConfig;
 import com.rennorio.billionairechess.utils.GameEnums.GameState;
-import com.rennorio.billionairechess.utils.GamePreferences;
 
 import org.junit.Test;
 
@@ -21,15 +17,7 @@ public class TurnTest {
     @Test
     public void aRollMovesTheBoxTheCityIsBoughtAndTheNextVisitorPaysRent() {
         MyGame game = Headless.startGame(mock(IGoogleServices.class));
-        GameConfig.NUM_PLAYER = 2;
-        GameConfig.NUM_COMPUTER = 0;
-        GameConfig.NUM_DICE = 1;
-        GameConfig.BOARD_TYPE = 1;
-        GameConfig.START_MONEY = 20000;
-        GamePreferences.mv_help = false;
-        game.setScreen(new LoadingScreen(game, LoadingScreen.TYPE_GAME_FROM_MENU));
-        Headless.stepUntil(game, () -> game.getScreen() instanceof GameScreen, 300);
-        GameController controller = Headless.field(game.getScreen(), "mv_gameController");
+        GameController controller = Headless.startMatch(game, 2, 0);
         controller.getDice().setParamsForTest(true, 2);
 
         Headless.stepUntil(game, () -> controller.getGameState() == GameState.SELECT_DICE, 100);

@@ -11,12 +11,8 @@ import com.rennorio.billionairechess.Headless;
 import com.rennorio.billionairechess.MyGame;
 import com.rennorio.billionairechess.game.GameController;
 import com.rennorio.billionairechess.interfaces.IGoogleServices;
-import com.rennorio.billionairechess.screens.GameScreen;
-import com.rennorio.billionairechess.screens.LoadingScreen;
-import com.rennorio.billionairechess.utils.GameConfig;
 import com.rennorio.billionairechess.utils.GameEnums.ColorName;
 import com.rennorio.billionairechess.utils.GameEnums.GameState;
-import com.rennorio.billionairechess.utils.GamePreferences;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -42,17 +38,7 @@ public class ChanceRiskTest {
     @Before
     public void startMatch() {
         game = Headless.startGame(mock(IGoogleServices.class));
-        GameConfig.NUM_PLAYER = 2;
-        GameConfig.NUM_COMPUTER = 0;
-        GameConfig.NUM_DICE = 1;
-        GameConfig.BOARD_TYPE = 1;
-        GameConfig.START_MONEY = 20000;
-        GameConfig.P1_COLOR = ColorName.R;
-        GameConfig.P2_COLOR = ColorName.G;
-        GamePreferences.mv_help = false;
-        game.setScreen(new LoadingScreen(game, LoadingScreen.TYPE_GAME_FROM_MENU));
-        Headless.stepUntil(game, () -> game.getScreen() instanceof GameScreen, 3000);
-        c = Headless.field(game.getScreen(), "mv_gameController");
+        c = Headless.startMatch(game, 2, 0);
         bank = c.getBank();
         red = c.getPerson(ColorName.R);
         green = c.getPerson(ColorName.G);

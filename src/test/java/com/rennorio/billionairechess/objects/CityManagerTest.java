@@ -11,10 +11,7 @@ import com.rennorio.billionairechess.MyGame;
 import com.rennorio.billionairechess.game.GameController;
 import com.rennorio.billionairechess.interfaces.IGoogleServices;
 import com.rennorio.billionairechess.save.SavedCityManager;
-import com.rennorio.billionairechess.screens.GameScreen;
-import com.rennorio.billionairechess.screens.LoadingScreen;
 import com.rennorio.billionairechess.utils.GameConfig;
-import com.rennorio.billionairechess.utils.GamePreferences;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -29,13 +26,7 @@ public class CityManagerTest {
     @Before
     public void startMatch() {
         MyGame game = Headless.startGame(mock(IGoogleServices.class));
-        GameConfig.NUM_PLAYER = 2;
-        GameConfig.NUM_COMPUTER = 0;
-        GameConfig.BOARD_TYPE = 1;
-        GamePreferences.mv_help = false;
-        game.setScreen(new LoadingScreen(game, LoadingScreen.TYPE_GAME_FROM_MENU));
-        Headless.stepUntil(game, () -> game.getScreen() instanceof GameScreen, 3000);
-        c = Headless.field(game.getScreen(), "mv_gameController");
+        c = Headless.startMatch(game, 2, 0);
     }
 
     /** Every square the bank sells outside the auctions has a city, a price, and no other has. */

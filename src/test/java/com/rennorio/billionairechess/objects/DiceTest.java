@@ -12,10 +12,6 @@ import com.rennorio.billionairechess.Headless;
 import com.rennorio.billionairechess.MyGame;
 import com.rennorio.billionairechess.interfaces.IGoogleServices;
 import com.rennorio.billionairechess.save.SavedDice;
-import com.rennorio.billionairechess.screens.GameScreen;
-import com.rennorio.billionairechess.screens.LoadingScreen;
-import com.rennorio.billionairechess.utils.GameConfig;
-import com.rennorio.billionairechess.utils.GamePreferences;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -29,13 +25,7 @@ public class DiceTest {
     @BeforeClass
     public static void loadGamePack() {
         MyGame game = Headless.startGame(mock(IGoogleServices.class));
-        GameConfig.NUM_PLAYER = 2;
-        GameConfig.NUM_COMPUTER = 0;
-        GameConfig.NUM_DICE = 1;
-        GameConfig.BOARD_TYPE = 1;
-        GamePreferences.mv_help = false;
-        game.setScreen(new LoadingScreen(game, LoadingScreen.TYPE_GAME_FROM_MENU));
-        Headless.stepUntil(game, () -> game.getScreen() instanceof GameScreen, 300);
+        Headless.startMatch(game, 2, 0);
         batch = new SpriteBatch();
         batch.begin();
     }

@@ -42,18 +42,10 @@ public class GameOverTest {
      * city 2, cannot pay the rent and goes bankrupt. Returns the winner, the human.
      */
     private static Person playToTheEnd(MyGame game) {
-        GameConfig.NUM_PLAYER = 1;
-        GameConfig.NUM_COMPUTER = 1;
-        GameConfig.NUM_DICE = 1;
-        GameConfig.BOARD_TYPE = 1;
-        GameConfig.START_MONEY = 20000;
         GameConfig.SPEED = 2;
         GameConfig.P1_NAME = "";
-        GamePreferences.mv_help = false;
+        GameController controller = Headless.startMatch(game, 1, 1);
         GamePreferences.mv_autoDice = true;
-        game.setScreen(new LoadingScreen(game, LoadingScreen.TYPE_GAME_FROM_MENU));
-        Headless.stepUntil(game, () -> game.getScreen() instanceof GameScreen, 300);
-        GameController controller = Headless.field(game.getScreen(), "mv_gameController");
         controller.getDice().setParamsForTest(true, 2);
         Person winner = controller.getPerson(GameConfig.P1_COLOR);
         for (ColorName color : controller.getTurnArray()) {
