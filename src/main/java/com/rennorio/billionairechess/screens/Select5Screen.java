@@ -383,7 +383,7 @@ public class Select5Screen extends AbstractScreen implements InputProcessor{
 
     /**
      * Builds the divider line, checkboxes and buttons for the current virtual height, then checks
-     * the box that matches the saved board type.
+     * the box that matches the current board type.
      */
     private void initItems(){
 
@@ -452,9 +452,10 @@ public class Select5Screen extends AbstractScreen implements InputProcessor{
 
         }
 
-        // Only 2 selects the random board, and any other stored value shows the standard one.
-        // BOARD_TYPE itself is not set here, so it keeps its current value until a box is tapped.
-        if(GamePreferences.mv_boardType == 2){
+        // Only 2 selects the random board, and any other value shows the standard one. The boxes
+        // show BOARD_TYPE, the board the game will use, which a tap may have changed since it was
+        // last saved.
+        if(GameConfig.BOARD_TYPE == 2){
 
             cb_standard.setPressed(false);
             cb_new.setPressed(true);
