@@ -52,8 +52,9 @@ public final class Headless {
     /** Reports a touch for exactly one frame, and keeps the processor the screens register. */
     private static class TestInput extends MockInput {
         boolean touched;
-        int x, y;
+        int x, y, pressedKey = -1;
         InputProcessor processor;
+        @Override public boolean isKeyPressed(int key) { return key == pressedKey; }
         @Override public boolean justTouched() { return touched; }
         @Override public boolean isTouched() { return touched; }
         @Override public int getX() { return x; }
@@ -179,6 +180,13 @@ public final class Headless {
 
     public static InputProcessor processor() {
         return input.processor;
+    }
+
+    /** Holds the key down (as the polling screens see it) for one frame. */
+    public static void pressKey(MyGame game, int key) {
+        input.pressedKey = key;
+        step(game);
+        input.pressedKey = -1;
     }
 
     /** Reads a private field, e.g. the controller a GameScreen holds. */

@@ -76,8 +76,8 @@ public class Select3Screen extends AbstractScreen implements InputProcessor{
 		mv_stage.draw();
 		
 		// Polled every frame. setCatchBackKey in initStage keeps the Android back key from closing
-		// the app, so it reaches this check.
-		if (Gdx.input.isKeyPressed(Keys.BACK) || Gdx.input.isKeyPressed(Keys.B)) {
+		// the app, so it reaches this check. B steps back only while the name field is not typed in.
+		if (Gdx.input.isKeyPressed(Keys.BACK) || (Gdx.input.isKeyPressed(Keys.B) && mv_stage.getKeyboardFocus() != mv_textfield)) {
 			mv_game.setScreen(new Select2Screen(mv_game));
 		}
 		

@@ -61,6 +61,8 @@ public class NewGameSetupTest {
         for (char c : "\b\b\b\b\b\b\b\bAnn\n".toCharArray()) {
             Headless.processor().keyTyped(c);
         }
+        Headless.pressKey(game, Input.Keys.B); // typing a b into the name stays on the screen
+        assertTrue(game.getScreen() instanceof Select3Screen);
         Headless.touchMenu(game, -197, -81); // don't display names
         Headless.touchMenu(game, 81, -184);
         ok(game, Select4Screen.class);
@@ -116,6 +118,11 @@ public class NewGameSetupTest {
 
         keyB(game, Select4Screen.class);
         keyB(game, Select3Screen.class);
+        Headless.pressKey(game, Input.Keys.B);
+        assertTrue(game.getScreen() instanceof Select2Screen);
+        Headless.step(game);
+        Headless.touchMenu(game, 81, -184);
+        await(game, Select3Screen.class);
         Headless.touchMenu(game, -82, -184); // back
         assertTrue(game.getScreen() instanceof Select2Screen);
         keyB(game, Select1Screen.class);
