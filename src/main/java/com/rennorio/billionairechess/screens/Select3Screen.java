@@ -535,6 +535,8 @@ public class Select3Screen extends AbstractScreen implements InputProcessor{
 			if (GameConfig.NUM_PLAYER == 1) GamePreferences.saveString("player_name", playerName);
 			mv_game.setScreen(new Select4Screen(mv_game));
 		} else {
+			// initNextPlayer places the portrait at its lowered position, so the layout is lowered first.
+			moveDownActors();
 			initNextPlayer(mv_selectCount);
 		}
 	}
