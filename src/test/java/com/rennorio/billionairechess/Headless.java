@@ -125,6 +125,7 @@ public final class Headless {
         GameConfig.RESUME_GAME = false;
         GamePreferences.mv_help = false;
         GamePreferences.mv_autoDice = false;
+        GamePreferences.saveInteger(GamePreferences.KEY_BOARD_TYPE, GameConfig.BOARD_TYPE); // as OK does
         game.setScreen(new LoadingScreen(game, LoadingScreen.TYPE_GAME_FROM_MENU));
         stepUntil(game, () -> game.getScreen() instanceof GameScreen, 300);
         return field(game.getScreen(), "mv_gameController");
@@ -182,11 +183,18 @@ public final class Headless {
         return input.processor;
     }
 
-    /** Holds the key down (as the polling screens see it) for one frame. */
+    /** Holds the key down for one frame and releases it before the next, as a keyboard does. */
     public static void pressKey(MyGame game, int key) {
         input.pressedKey = key;
+        if (input.processor != null) {
+            input.processor.keyDown(key);
+        }
         step(game);
         input.pressedKey = -1;
+        if (input.processor != null) {
+            input.processor.keyUp(key); // to whichever screen is up by then
+        }
+        step(game);
     }
 
     /** Reads a private field, e.g. the controller a GameScreen holds. */

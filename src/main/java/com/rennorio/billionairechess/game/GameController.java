@@ -870,19 +870,20 @@ public class GameController extends InputAdapter {
                 if (mv_popup.isShowing()) {
                     handlePopupButtons(mv_touchPos);
                 } else {
-                    handleSettingButtons(mv_touchPos);
-
-                    switch (mv_currentState) {
-                        case SELECT_DICE:
-                            handleSelectDice();
-                            break;
-                        case PLAYER_SELECT:
-                            handleSelectButtons(mv_touchPos);
-                            handlePropertyIndexTouch(mv_touchPos);
-                            break;
-                        default:
-                            handlePropertyIndexTouch(mv_touchPos);
-                            break;
+                    // A tap on the speed, settings or quit button is only that button's.
+                    if (!handleSettingButtons(mv_touchPos)) {
+                        switch (mv_currentState) {
+                            case SELECT_DICE:
+                                handleSelectDice();
+                                break;
+                            case PLAYER_SELECT:
+                                handleSelectButtons(mv_touchPos);
+                                handlePropertyIndexTouch(mv_touchPos);
+                                break;
+                            default:
+                                handlePropertyIndexTouch(mv_touchPos);
+                                break;
+                        }
                     }
                     resetDelayShowAd();
                 }
@@ -922,8 +923,10 @@ public class GameController extends InputAdapter {
             AssetLoader.s_btn_click.play(GameConfig.VOLUME);
             mv_game.getGoogleServices().showAds(true);
             mv_popup.initPopup(3);
+        } else {
+            return false;
         }
-        return false;
+        return true;
     }
 
     private void handlePropertyIndexTouch(Vector3 touch) {

@@ -319,6 +319,8 @@ public class MenuScreen extends AbstractScreen implements InputProcessor{
 			else if(mv_popup.btn_continue.isTouchDown((int)mv_touchPos.x, (int)mv_touchPos.y)){
 				AssetLoader.s_btn_click.play(GameConfig.VOLUME);
 				GameConfig.RESUME_GAME = true;
+				// The save holds no board type: it is the one stored when the match was set up.
+				GameConfig.BOARD_TYPE = GamePreferences.mv_boardType;
 				mv_timer.init(0.1f);
 				mv_toScreen = TO_GAME;
 				return true;

@@ -2,6 +2,7 @@ package com.rennorio.billionairechess.screens;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Input.Keys;
+import com.badlogic.gdx.InputMultiplexer;
 import com.badlogic.gdx.InputProcessor;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.GL20;
@@ -75,12 +76,6 @@ public class Select3Screen extends AbstractScreen implements InputProcessor{
 		// draw the graphics
 		mv_stage.draw();
 		
-		// Polled every frame. setCatchBackKey in initStage keeps the Android back key from closing
-		// the app, so it reaches this check. B steps back only while the name field is not typed in.
-		if (Gdx.input.isKeyPressed(Keys.BACK) || (Gdx.input.isKeyPressed(Keys.B) && mv_stage.getKeyboardFocus() != mv_textfield)) {
-			mv_game.setScreen(new Select2Screen(mv_game));
-		}
-		
 	}
 
 	@Override
@@ -104,9 +99,9 @@ public class Select3Screen extends AbstractScreen implements InputProcessor{
 
 	private void initStage(){
 		mv_stage = new Stage(new ExtendViewport(GameConfig.VIRTUAL_WIDTH, GameConfig.VIRTUAL_HEIGHT));
-		// The stage, not this screen, is registered as the input processor, so this registration
-		// does not route events to the InputProcessor methods below.
-		Gdx.input.setInputProcessor(mv_stage);
+		// Keys reach keyUp below first, then the stage; setCatchBackKey keeps the Android back key
+		// from closing the app.
+		Gdx.input.setInputProcessor(new InputMultiplexer(this, mv_stage));
 		Gdx.input.setCatchBackKey(true);
 		
 		int bgX, bgY;
@@ -505,11 +500,9 @@ public class Select3Screen extends AbstractScreen implements InputProcessor{
 	 */
 	private void handleSelect3() {
 		String playerName = mv_textfield.getText();
-		// An empty field or the bare word "Player" is stored as "Player 1", whatever the player
-		// number.
-		if (playerName.equals("Player") || playerName.equals("")) playerName = "Player 1";
-
 		mv_selectCount ++;
+		// An empty field or the bare word "Player" is stored as "Player " and the player's number.
+		if (playerName.equals("Player") || playerName.equals("")) playerName = "Player " + mv_selectCount;
 		
 		switch (mv_selectCount) {
 		case 1:
@@ -824,7 +817,8 @@ public class Select3Screen extends AbstractScreen implements InputProcessor{
 	}
 
 	/**
-	 * These stubs satisfy InputProcessor. initStage registers the stage as the input processor.
+	 * Only keyUp acts; the other methods satisfy InputProcessor. initStage registers this screen
+	 * ahead of the stage.
 	 */
 	@Override
 	public boolean keyDown(int keycode) {
@@ -833,6 +827,11 @@ public class Select3Screen extends AbstractScreen implements InputProcessor{
 
 	@Override
 	public boolean keyUp(int keycode) {
+		// Acting on the release keeps it from reaching Select2Screen.keyUp. B steps back only
+		// while the name field is not typed in.
+		if (keycode == Keys.BACK || (keycode == Keys.B && mv_stage.getKeyboardFocus() != mv_textfield)) {
+			mv_game.setScreen(new Select2Screen(mv_game));
+		}
 		return false;
 	}
 

@@ -46,16 +46,9 @@ public class GameButtonsTest {
         assertEquals(Help.getContent(1), popup.mv_helpContent);
         tapAndWaitClosed(game, popup, 399, 102);
 
-        // roll a 2 onto a free city, where the game waits for the player's yes/no
+        // speed and settings while the game waits for the roll: the taps roll nothing
         controller.getDice().setParamsForTest(true, 2);
         Headless.stepUntil(game, () -> controller.getGameState() == GameState.SELECT_DICE, 100);
-        Headless.touchGame(game, 400, 300);
-        Headless.stepUntil(game, () -> controller.getGameState() == GameState.PLAYER_SELECT, 300);
-
-        Headless.touchGame(game, 554, 40); // the city on square 3
-        assertEquals(Popup.POPUP_PROPERTY_INFO, popup.mv_type);
-        tapAndWaitClosed(game, popup, 400, 91);
-
         Headless.touchGame(game, 126, 251); // speed
         assertEquals(2, GameConfig.SPEED);
         assertTrue(GamePreferences.mv_prefs.getBoolean(GamePreferences.KEY_SPEED2X));
@@ -65,6 +58,15 @@ public class GameButtonsTest {
         assertEquals(1, GameConfig.SPEED);
         assertFalse(controller.getButton("speed").isPressed());
         tapAndWaitClosed(game, popup, 400, 53);
+        assertEquals(GameState.SELECT_DICE, controller.getGameState());
+
+        // roll a 2 onto a free city, where the game waits for the player's yes/no
+        Headless.touchGame(game, 400, 300);
+        Headless.stepUntil(game, () -> controller.getGameState() == GameState.PLAYER_SELECT, 300);
+
+        Headless.touchGame(game, 554, 40); // the city on square 3
+        assertEquals(Popup.POPUP_PROPERTY_INFO, popup.mv_type);
+        tapAndWaitClosed(game, popup, 400, 91);
 
         Headless.touchGame(game, 126, 341); // quit, then cancel
         assertEquals(Popup.POPUP_QUIT, popup.mv_type);

@@ -74,6 +74,7 @@ public class ResumeTest {
         Headless.touchGame(game, 481, 178); // OK: save and leave
         Headless.stepUntil(game, () -> game.getScreen() instanceof MenuScreen, 3000);
         assertTrue(GameConfig.CAN_RESUME);
+        GameConfig.BOARD_TYPE = 2; // as a setup left after ticking the random board on Select5
         Headless.touchMenu(game, 0, -94); // Play
         Headless.touchMenu(game, 82, -58); // Continue
         Headless.stepUntil(game, () -> game.getScreen() instanceof GameScreen, 3000);

@@ -38,9 +38,15 @@ public class NewGameSetupTest {
     }
 
     private static void keyB(MyGame game, Class<? extends Screen> previous) {
-        Headless.processor().keyUp(Input.Keys.B);
+        Headless.pressKey(game, Input.Keys.B);
         assertTrue(previous.isInstance(game.getScreen()));
-        Headless.step(game);
+    }
+
+    private static void typeName(MyGame game, String keys) {
+        Headless.touchMenu(game, 200, 32); // the name field, which lifts the layout
+        for (char c : ("\b\b\b\b\b\b\b\b" + keys + "\n").toCharArray()) {
+            Headless.processor().keyTyped(c);
+        }
     }
 
     @Test
@@ -57,14 +63,12 @@ public class NewGameSetupTest {
         Headless.touchMenu(game, 71, -75); // yellow, third of the colours left (R, B, Y)
         ok(game, Select3Screen.class);
 
-        Headless.touchMenu(game, 200, 32); // the name field, which lifts the layout
-        for (char c : "\b\b\b\b\b\b\b\bAnn\n".toCharArray()) {
-            Headless.processor().keyTyped(c);
-        }
+        typeName(game, "Ann");
         Headless.pressKey(game, Input.Keys.B); // typing a b into the name stays on the screen
         assertTrue(game.getScreen() instanceof Select3Screen);
         Headless.touchMenu(game, -197, -81); // don't display names
         Headless.touchMenu(game, 81, -184);
+        typeName(game, ""); // an emptied name is stored under the player's own number
         ok(game, Select4Screen.class);
 
         Headless.touchMenu(game, -77, -70); // one die
@@ -118,9 +122,7 @@ public class NewGameSetupTest {
 
         keyB(game, Select4Screen.class);
         keyB(game, Select3Screen.class);
-        Headless.pressKey(game, Input.Keys.B);
-        assertTrue(game.getScreen() instanceof Select2Screen);
-        Headless.step(game);
+        keyB(game, Select2Screen.class); // one screen back, not two
         Headless.touchMenu(game, 81, -184);
         await(game, Select3Screen.class);
         Headless.touchMenu(game, -82, -184); // back
