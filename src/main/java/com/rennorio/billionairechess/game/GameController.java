@@ -661,7 +661,7 @@ public class GameController extends InputAdapter {
                     // resolves its unchanged square as a normal landing.
                     if (mv_dialogText.equals("Didn't find a new place to move.")) {
                         delayToDiceRoll(delta, 3000 / GameConfig.SPEED);
-                    } else if (mv_stateType == 9) {
+                    } else if (mv_stateType == 9 || mv_stateType == 42) {
                         delayToDiceRoll(delta, 3000 / GameConfig.SPEED);
                     } else if (mv_currentBox.getCurrentIndexOnBoard() == 0) {
                         if (mv_stateType != 36) {

@@ -2,19 +2,26 @@ package com.rennorio.billionairechess.game;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
+import static org.mockito.ArgumentMatchers.any;
+import static org.mockito.Mockito.doAnswer;
 import static org.mockito.Mockito.mock;
+import static org.mockito.Mockito.spy;
 
 import com.rennorio.billionairechess.Headless;
 import com.rennorio.billionairechess.MyGame;
 import com.rennorio.billionairechess.interfaces.IGoogleServices;
 import com.rennorio.billionairechess.objects.Box;
 import com.rennorio.billionairechess.objects.Person;
+import com.rennorio.billionairechess.objects.Risk;
 import com.rennorio.billionairechess.utils.GameConfig;
 import com.rennorio.billionairechess.utils.GameEnums.ColorName;
 import com.rennorio.billionairechess.utils.GameEnums.GameState;
 
 import org.junit.Test;
+
+import java.lang.reflect.Field;
 
 /** Job 5: chance / risk cards and the jail, in a match of two humans on one die. */
 public class BoardEventsTest {
@@ -76,5 +83,29 @@ public class BoardEventsTest {
         assertFalse(prisoner.isInPrison());
         assertEquals(20000 - 500, prisoner.getMoney());
         assertEquals(other, c.getCurrentPerson());
+    }
+
+    @Test
+    public void theGoToJailRiskCardJailsWithoutChargingAVisit() throws Exception {
+        GameController c = startMatch(2);
+        Person prisoner = c.getCurrentPerson();
+        c.getCurrentBox().setPosition(7); // a 2 lands on the risk square 9
+        // The draw is random; this one keeps drawing until it is card 43, "Go to Jail."
+        Risk risk = spy(c.getRisk());
+        doAnswer(call -> {
+            do {
+                call.callRealMethod();
+            } while (risk.mv_riskIndex != 43);
+            return null;
+        }).when(risk).init(any());
+        Field held = GameController.class.getDeclaredField("mv_risk");
+        held.setAccessible(true);
+        held.set(c, risk);
+
+        rollAndWait(c, GameState.SELECT_DICE);
+        assertTrue(prisoner.isInPrison());
+        assertEquals(11, c.getBox(prisoner.getColorName()).getCurrentIndexOnBoard());
+        assertEquals(20000, prisoner.getMoney());
+        assertNotSame(prisoner, c.getCurrentPerson());
     }
 }
