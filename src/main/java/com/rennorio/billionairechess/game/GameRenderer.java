@@ -163,6 +163,13 @@ public class GameRenderer {
 		return mv_camera;
 	}
 	
+	/**
+	 * Releases the batch's GPU resources. Call once when the owning screen is disposed.
+	 */
+	public void dispose () {
+		mv_batch.dispose();
+	}
+	
 	public void render (float pv_delta) {
 		// Delta arrives in seconds, and everything drawn below receives it in milliseconds, so
 		// 0.016 s becomes 16. Any timing passed on from here must be in milliseconds.

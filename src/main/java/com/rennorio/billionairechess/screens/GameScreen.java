@@ -44,6 +44,7 @@ public class GameScreen extends AbstractScreen {
 
 	@Override
 	public void hide() {
+		dispose();
 	}
 
 	/**
@@ -67,5 +68,6 @@ public class GameScreen extends AbstractScreen {
 
 	@Override
 	public void dispose() {
+		mv_gameRenderer.dispose();
 	}
 }
