@@ -418,7 +418,7 @@ public class Highlight {
                 mv_width = 138; mv_height = 126; mv_position.x = 760; mv_position.y = 947;
                 break;
             case 24 :
-                mv_width = 138; mv_height = 126; mv_position.x = 900; mv_position.y = 947;
+                mv_width = 137; mv_height = 126; mv_position.x = 900; mv_position.y = 947;
                 break;
             case 25 :
                 mv_width = 138; mv_height = 126; mv_position.x = 1039; mv_position.y = 947;
