@@ -119,7 +119,7 @@ public class Highlight2 {
 			mv_sprite.setBounds(107, 93, 585, 134);
 		}
 		else if (GameConfig.VIRTUAL_HEIGHT == 720) {
-			mv_sprite.setBounds(159, 139, 880, 203);
+			mv_sprite.setBounds(160, 140, 878, 201);
 		}
 		else if (GameConfig.VIRTUAL_HEIGHT == 1080) {
 			mv_sprite.setBounds(240, 208, 1318, 304);
