@@ -1443,6 +1443,9 @@ public class Plane {
 	}
 
 	public void resumeFrom(SavedPlane savedPlane) {
+		// The region is not among the copied fields, so init looks it up from the index. init runs
+		// first, so the copied fields below then replace the lane's start values and finished flag.
+		init(savedPlane.mv_index);
 		this.mv_height = savedPlane.mv_height;
 		this.mv_index = savedPlane.mv_index;
 		this.mv_isFinishedFly = savedPlane.mv_isFinishedFly;
@@ -1451,10 +1454,6 @@ public class Plane {
 		// After this assignment, the plane and savedPlane share one position vector.
 		this.mv_position = savedPlane.mv_position;
 		this.mv_width = savedPlane.mv_width;
-		// The region is not among the copied fields, so init looks it up from the index. init runs
-		// last, so it also clears the finished flag. For indices listed in the current table, it
-		// also rewrites position, size and flips to the lane's start values.
-		init(mv_index);
 	}
 
 }
