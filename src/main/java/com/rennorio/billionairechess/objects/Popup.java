@@ -219,14 +219,10 @@ public class Popup {
                 }
 
                 //Set up current state for checkboxes
-                if (GamePreferences.mv_sound)
-                    cb_sound.setPressed(true);
-                if (GamePreferences.mv_help)
-                    cb_help.setPressed(true);
-                if (GamePreferences.mv_autoDice)
-                    cb_autoDice.setPressed(true);
-                if (GamePreferences.mv_speed2x)
-                    cb_speed2x.setPressed(true);
+                cb_sound.setPressed(GamePreferences.mv_sound);
+                cb_help.setPressed(GamePreferences.mv_help);
+                cb_autoDice.setPressed(GamePreferences.mv_autoDice);
+                cb_speed2x.setPressed(GamePreferences.mv_speed2x);
                 break;
             case POPUP_QUIT:
                 //No content need to init
