@@ -164,6 +164,8 @@ public class GameOverScreen extends AbstractScreen implements InputProcessor {
 	public void show() {
 		// The camera must be set up first, because setupAd reads mv_virtual_height. resize uses
 		// mv_ad and the viewport builder, so it relies on show having run before it.
+		if(mv_batch == null)
+			mv_batch = new SpriteBatch();
 		setupCameraWithVirtualViewport();
 		initItems();
 		setupAd();
@@ -171,6 +173,10 @@ public class GameOverScreen extends AbstractScreen implements InputProcessor {
 
 	@Override
 	public void hide() {		
+		if(mv_batch != null) {
+			mv_batch.dispose();
+			mv_batch = null;
+		}
 	}
 
 	@Override
