@@ -131,6 +131,9 @@ public class HighscoreScreen extends AbstractScreen implements InputProcessor{
 
 	@Override
 	public void show() {
+		if(batch == null){
+			batch = new SpriteBatch();
+		}
 		// Must run before setupAd, which reads virtualHeight to pin the banner to the bottom edge.
 		setupCameraWithVirtualViewport();
 		initItems();
@@ -411,6 +414,7 @@ public class HighscoreScreen extends AbstractScreen implements InputProcessor{
 
 	@Override
 	public void hide() {
+		dispose();
 	}
 	@Override
 	public void pause() {
@@ -420,6 +424,10 @@ public class HighscoreScreen extends AbstractScreen implements InputProcessor{
 	}
 	@Override
 	public void dispose() {
+		if(batch != null){
+			batch.dispose();
+			batch = null;
+		}
 	}
 
 	private boolean handleTouch(){
