@@ -150,6 +150,8 @@ public class LoadingScreen extends AbstractScreen implements InputProcessor {
                 default:
                     break;
             }
+            // Once the next screen is set, this one is hidden and its batch released.
+            if (mv_game.getScreen() != this) return;
         }
 
         Gdx.gl.glClearColor(0, 0, 0, 1f);
@@ -276,7 +278,8 @@ public class LoadingScreen extends AbstractScreen implements InputProcessor {
                 mv_game.getManager().unload(getPackByName("game"));
                 AssetLoader.disposeFontsFromGame();
                 AssetLoader.unloadSoundsFromGame(mv_game.getManager());
-                mv_game.getManager().load(getPackByName("players"), TextureAtlas.class);
+                if (!mv_game.getManager().isLoaded(getPackByName("players")))
+                    mv_game.getManager().load(getPackByName("players"), TextureAtlas.class);
                 mv_game.getManager().load(getPackByName("gameover"), TextureAtlas.class);
                 mv_game.getManager().load(getPackByName("my_ad"), TextureAtlas.class);
                 mv_game.getManager().load("sounds/sound_firework.mp3", Sound.class);
@@ -308,6 +311,7 @@ public class LoadingScreen extends AbstractScreen implements InputProcessor {
 
     @Override
     public void hide() {
+        mv_batch.dispose();
     }
 
     @Override
