@@ -133,6 +133,8 @@ public class MenuScreen extends AbstractScreen implements InputProcessor{
 		// when a screen is set.
 		setupCameraWithVirtualViewport();
 		initItems();
+		if(mv_batch == null)
+			mv_batch = new SpriteBatch();
 	}	
 	
 	private void setupCameraWithVirtualViewport(){
@@ -144,7 +146,10 @@ public class MenuScreen extends AbstractScreen implements InputProcessor{
 
 	@Override
 	public void hide() {
-		
+		if(mv_batch != null){
+			mv_batch.dispose();
+			mv_batch = null;
+		}
 	}
 
 	@Override
