@@ -223,6 +223,8 @@ public class RecordScreen extends AbstractScreen implements InputProcessor
 	{
 		// The camera and viewport builder are created here first because resize() relies on both
 		// existing.
+		if (mv_batch == null)
+			mv_batch = new SpriteBatch();
 		setupCameraWithVirtualViewport();
 
 		initItems();
@@ -235,6 +237,7 @@ public class RecordScreen extends AbstractScreen implements InputProcessor
 	@Override
 	public void hide()
 	{
+		dispose();
 	}
 
 	@Override
@@ -250,6 +253,11 @@ public class RecordScreen extends AbstractScreen implements InputProcessor
 	@Override
 	public void dispose()
 	{
+		if (mv_batch != null)
+		{
+			mv_batch.dispose();
+			mv_batch = null;
+		}
 	}
 
 	private void initItems()
