@@ -207,6 +207,8 @@ public class Select1Screen extends AbstractScreen implements InputProcessor
 		// The viewport builder and camera are created here, not in the constructor. resize reads
 		// mv_multipleVirtualViewportBuilder, so show must run before the first resize, which
 		// libGDX Game.setScreen does.
+		if(mv_batch == null)
+			mv_batch = new SpriteBatch();
 		setupCameraWithVirtualViewport();
 		initItems();
 		
@@ -217,6 +219,7 @@ public class Select1Screen extends AbstractScreen implements InputProcessor
 	}
 	@Override
 	public void hide() {
+		dispose();
 	}
 	@Override
 	public void pause() {
@@ -226,6 +229,11 @@ public class Select1Screen extends AbstractScreen implements InputProcessor
 	}
 	@Override
 	public void dispose() {
+		if(mv_batch != null)
+		{
+			mv_batch.dispose();
+			mv_batch = null;
+		}
 	}
 
 	//------------------------------------------------------------------------------------------------------------------------
