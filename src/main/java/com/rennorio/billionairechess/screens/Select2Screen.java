@@ -115,6 +115,9 @@ public class Select2Screen extends AbstractScreen implements InputProcessor {
 				return;
 			case TO_SELECT3:
 				handleSelect2();
+				// After the last player's choice Select3 has replaced this screen and its batch is
+				// released, so nothing more is drawn here.
+				if (mv_game.getScreen() != this) return;
 				mv_timer.reset();
 				break;
 			default:
@@ -540,6 +543,8 @@ public class Select2Screen extends AbstractScreen implements InputProcessor {
 
 	@Override
 	public void show() {
+		if(mv_batch == null)
+			mv_batch = new SpriteBatch();
 		setupCameraWithVirtualViewport();
 		initItems();
 	}
@@ -635,6 +640,7 @@ public class Select2Screen extends AbstractScreen implements InputProcessor {
 
 	@Override
 	public void hide() {
+		dispose();
 	}
 
 	@Override
@@ -647,6 +653,10 @@ public class Select2Screen extends AbstractScreen implements InputProcessor {
 
 	@Override
 	public void dispose() {
+		if(mv_batch != null) {
+			mv_batch.dispose();
+			mv_batch = null;
+		}
 	}
 
 	private boolean handleTouch() {
