@@ -705,15 +705,15 @@ public class Select3Screen extends AbstractScreen implements InputProcessor{
     		mv_shirt.setHeight(spriteShirt.getRegionHeight());
 			
 			if (GameConfig.VIRTUAL_HEIGHT == 480) {
-	    		mv_shirt.setPosition(Math.round(-171 - mv_person.getWidth() / 2f), -29);
+	    		mv_shirt.setPosition(Math.round(-171 - mv_shirt.getWidth() / 2f), -29);
 	    	} else if (GameConfig.VIRTUAL_HEIGHT == 720) {
-	    		mv_shirt.setPosition(Math.round(-257 - mv_person.getWidth() / 2f), -44);
+	    		mv_shirt.setPosition(Math.round(-257 - mv_shirt.getWidth() / 2f), -44);
 	    	} else if (GameConfig.VIRTUAL_HEIGHT == 1080) {
-	    		mv_shirt.setPosition(Math.round(-385 - mv_person.getWidth() / 2f), -65);
+	    		mv_shirt.setPosition(Math.round(-385 - mv_shirt.getWidth() / 2f), -65);
 	    	} else if (GameConfig.VIRTUAL_HEIGHT == 768) {
-	    		mv_shirt.setPosition(Math.round(-257 - mv_person.getWidth() / 2f), 8);
+	    		mv_shirt.setPosition(Math.round(-257 - mv_shirt.getWidth() / 2f), -44);
 	    	} else {
-	    		mv_shirt.setPosition(Math.round(-257 - mv_person.getWidth() / 2f), 16);
+	    		mv_shirt.setPosition(Math.round(-514 - mv_shirt.getWidth() / 2f), -88);
 	    	}
 			// The identity check keeps a shirt that is already on the stage from getting a second
 			// touch listener. A shirt created just above is not on the stage yet, so it gets the
@@ -744,9 +744,9 @@ public class Select3Screen extends AbstractScreen implements InputProcessor{
     	} else if (GameConfig.VIRTUAL_HEIGHT == 1080) {
     		mv_person.setPosition(Math.round(-385 - mv_person.getWidth() / 2f), -65);
     	} else if (GameConfig.VIRTUAL_HEIGHT == 768) {
-    		mv_person.setPosition(Math.round(-257 - mv_person.getWidth() / 2f), 8);
+    		mv_person.setPosition(Math.round(-257 - mv_person.getWidth() / 2f), -44);
     	} else {
-    		mv_person.setPosition(Math.round(-257 - mv_person.getWidth() / 2f), 16);
+    		mv_person.setPosition(Math.round(-514 - mv_person.getWidth() / 2f), -88);
     	}
 	}
 	
