@@ -153,6 +153,8 @@ public class Select4Screen extends AbstractScreen implements InputProcessor{
         // In libGDX, setScreen calls show before resize, so the camera and viewport builder that
         // resize uses exist by then. initItems must also run before the first render, which draws
         // every button.
+        if(mv_batch==null)
+            mv_batch=new SpriteBatch();
         setupCameraWithVirtualViewport();
         initItems();
         // Resets the choice on every show so it agrees with the button states just built by
@@ -163,7 +165,10 @@ public class Select4Screen extends AbstractScreen implements InputProcessor{
 
     @Override
     public void hide() {
-
+        if(mv_batch!=null) {
+            mv_batch.dispose();
+            mv_batch=null;
+        }
     }
 
     @Override
