@@ -366,11 +366,16 @@ public class Select5Screen extends AbstractScreen implements InputProcessor{
 		// The camera is built before the items, and resize depends on the builder made here.
 		setupCameraWithVirtualViewport();
         initItems();
+        if(mv_batch == null){
+            mv_batch = new SpriteBatch();
+        }
 
 	}
 	
 	@Override
-	public void hide() {}
+	public void hide() {
+		dispose();
+	}
 
 	@Override
 	public void pause() {}
@@ -379,7 +384,12 @@ public class Select5Screen extends AbstractScreen implements InputProcessor{
 	public void resume() {}
 
 	@Override
-	public void dispose() {}
+	public void dispose() {
+		if(mv_batch != null){
+			mv_batch.dispose();
+			mv_batch = null;
+		}
+	}
 
     /**
      * Builds the divider line, checkboxes and buttons for the current virtual height, then checks
