@@ -370,8 +370,7 @@ public class AssetLoader {
 
 		Color shadowColor = new Color(14f / 255f, 109f / 255f, 146f / 255f, 1f);
 
-		// The 768 and fallback branches do not create f_info, so it keeps whatever value it had
-		// before this call; disposeFontsFromGameOver checks it for null so both cases are handled.
+		// Every branch creates f_info; disposeFontsFromGameOver still checks it for null.
 		if (GameConfig.VIRTUAL_HEIGHT == 480) {
 			f_label = createFont("avenirnext", 40, labelStr, Color.WHITE, shadowColor, 1, 2);
 			f_dialog = createFont("avenirnext", 20, dialogStr, Color.WHITE, null, 0, 0);
@@ -387,10 +386,12 @@ public class AssetLoader {
 		} else if (GameConfig.VIRTUAL_HEIGHT == 768) {
 			f_label = createFont("avenirnext", 60, labelStr, Color.WHITE, shadowColor, 1, 2);
 			f_dialog = createFont("avenirnext", 30, dialogStr, Color.WHITE, null, 0, 0);
+			f_info = createFont("avenirnext", 36, infoStr, Color.WHITE, shadowColor, 0, 0);
 
 		} else {
 			f_label = createFont("avenirnext", 120, labelStr, Color.WHITE, shadowColor, 2, 4);
 			f_dialog = createFont("avenirnext", 60, dialogStr, Color.WHITE, null, 0, 0);
+			f_info = createFont("avenirnext", 72, infoStr, Color.WHITE, shadowColor, 0, 0);
 
 		}
 		s_btn_click = assetManager.get("sounds/sound_button_click.mp3", Sound.class);
