@@ -48,10 +48,10 @@ public class MapUtil {
 			// B before A gives largest-first order. Example: {1: 3, 2: 5} iterates key 2, then key
 			// 1.
 			int compare = (valueB.compareTo((Float) valueA));
-			// Never returning 0 keeps keys with equal values as separate entries. Otherwise the
+			// Breaking ties by key keeps keys with equal values as separate entries. Otherwise the
 			// TreeMap would treat them as one key and drop one of them.
 			if (compare == 0)
-				compare = 1;
+				compare = ((Integer) keyA).compareTo((Integer) keyB);
 			return compare;
 		}
 	}
@@ -70,7 +70,7 @@ public class MapUtil {
 
 			int compare = (valueB.compareTo((Integer) valueA));
 			if (compare == 0)
-				compare = 1;
+				compare = ((Integer) keyA).compareTo((Integer) keyB);
 			return compare;
 		}
 	}
@@ -88,7 +88,7 @@ public class MapUtil {
 
 			int compare = (valueB.compareTo((Long) valueA));
 			if (compare == 0)
-				compare = 1;
+				compare = ((Integer) keyA).compareTo((Integer) keyB);
 			return compare;
 		}
 	}
