@@ -79,6 +79,7 @@ public class InputScreen extends AbstractScreen implements InputProcessor {
 
     @Override
     public void hide() {
+        dispose();
     }
 
     @Override

@@ -800,6 +800,7 @@ public class Select3Screen extends AbstractScreen implements InputProcessor{
 	
 	@Override
 	public void hide() {
+		dispose();
 	}
 
 	@Override
