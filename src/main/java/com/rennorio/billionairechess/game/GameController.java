@@ -269,10 +269,10 @@ public class GameController extends InputAdapter {
                                     initDialogNote("You are released from Jail after rolling a 6 on dice.");
                                 } else {
                                     if (mv_currentPerson.hasPrisonCard()) {
-                                        mv_stateType = 11;
+                                        mv_stateType = GameConfig.PRISON_CARD;
                                         initPlayerSelect("Do you want to use Free jail card now??");
                                     } else {
-                                        mv_stateType = 12;
+                                        mv_stateType = GameConfig.PRISON_MONEY;
                                         initPlayerSelect("Do you want to pay $500 to be out from Jail?");
                                     }
                                 }
@@ -300,10 +300,10 @@ public class GameController extends InputAdapter {
                                     initDialogNote("You are released from Jail after rolling doubles.");
                                 } else {
                                     if (mv_currentPerson.hasPrisonCard()) {
-                                        mv_stateType = 11;
+                                        mv_stateType = GameConfig.PRISON_CARD;
                                         initPlayerSelect("Do you want to use Free jail card now??");
                                     } else {
-                                        mv_stateType = 12;
+                                        mv_stateType = GameConfig.PRISON_MONEY;
                                         initPlayerSelect("Do you want to pay $500 to be out from Jail?");
                                     }
                                 }
@@ -325,7 +325,7 @@ public class GameController extends InputAdapter {
                     mv_highlight.setIndex(newIndex);
                     // check pass or land on Start place
                     if (mv_oldIndex > newIndex && newIndex != 0) {
-                        mv_stateType = 10;
+                        mv_stateType = GameConfig.START_BONUS;
                         mv_dialogText = "You pass the Start space collecting $2000.";
                         mv_bank.setMoney(2000L);
                         mv_bank.initMoneyTransfer(2000L);
@@ -342,20 +342,20 @@ public class GameController extends InputAdapter {
                 // (3, 4), further auction winners after an award (5), elimination (17), forced
                 // jail payment (21), and otherwise the next turn.
                 switch (mv_stateType) {
-                    case 3:
-                    case 4:
+                    case GameConfig.AUCTION_SUBMIT:
+                    case GameConfig.AUCTION_BACK:
                         delayToState(delta, 3000 / GameConfig.SPEED, GameEnums.GameState.CHECK_AUCTION);
                         break;
 
-                    case 5:
+                    case GameConfig.AUCTION_WINNER:
                         delayToCheckAuctionIndexes(delta, 3000 / GameConfig.SPEED);
                         break;
 
-                    case 17:
+                    case GameConfig.BANKRUPT:
                         delayToBankruptProcess(delta, 5000 / GameConfig.SPEED);
                         break;
 
-                    case 21:
+                    case GameConfig.PRISON_FORCE:
                         delayToPrisonForce(delta, 3000 / GameConfig.SPEED);
                         break;
 
@@ -389,35 +389,35 @@ public class GameController extends InputAdapter {
                 // 33 was already granted when drawn.
                 if (mv_highlight2.isFinishedTween()) {
                     switch (mv_stateType) {
-                        case 30:
-                        case 32:
-                        case 36:
+                        case GameConfig.CHANCE_REWARD:
+                        case GameConfig.CHANCE_TRAVEL:
+                        case GameConfig.CHANCE_BACK_START:
                             delayToState(delta, 1500 / GameConfig.SPEED, GameEnums.GameState.INIT_TRANSFER);
                             break;
 
-                        case 31:
-                        case 40:
-                        case 42:
+                        case GameConfig.CHANCE_TELEPORT:
+                        case GameConfig.RISK_TELEPORT:
+                        case GameConfig.RISK_PRISON:
                             delayToBoxDisappear(delta, 1000 / GameConfig.SPEED);
                             break;
 
-                        case 33:
+                        case GameConfig.CHANCE_CARD:
                             mv_currentState = GameEnums.GameState.CHANCE_CARD;
                             break;
 
-                        case 34:
-                        case 41:
-                        case 43:
-                        case 44:
+                        case GameConfig.CHANCE_TRANSFER:
+                        case GameConfig.RISK_PUNISH:
+                        case GameConfig.RISK_TRANSFER:
+                        case GameConfig.RISK_TRAVEL:
                             delayToState(delta, 1500 / GameConfig.SPEED, GameEnums.GameState.CHECK_SELL);
                             break;
 
-                        case 35:
-                        case 45:
+                        case GameConfig.CHANCE_EXTRA_TURN:
+                        case GameConfig.RISK_LOST_TURN:
                             delayToDiceRoll(delta, 2500 / GameConfig.SPEED);
                             break;
 
-                        case 37:
+                        case GameConfig.CHANCE_BUY_CARD:
                             initPlayerSelect(mv_chance.getContent());
                             break;
                     }
@@ -438,30 +438,30 @@ public class GameController extends InputAdapter {
                 // lists adds no icons. These lists, the ones in MONEY_TRANSFER and those in
                 // initMoneyUps must agree whenever types are added.
                 switch (mv_stateType) {
-                    case 1:
-                    case 2:
-                    case 3:
-                    case 7:
-                    case 12:
-                    case 37:
-                    case 41:
-                    case 43:
-                    case 44:
+                    case GameConfig.PAYMENT_BUY:
+                    case GameConfig.PAYMENT_PAY:
+                    case GameConfig.AUCTION_SUBMIT:
+                    case GameConfig.VISIT_PRISON:
+                    case GameConfig.PRISON_MONEY:
+                    case GameConfig.CHANCE_BUY_CARD:
+                    case GameConfig.RISK_PUNISH:
+                    case GameConfig.RISK_TRANSFER:
+                    case GameConfig.RISK_TRAVEL:
                         mv_bank.addMoneyIconsLeft(delta);
                         break;
 
-                    case 4:
-                    case 10:
-                    case 13:
-                    case 14:
-                    case 15:
-                    case 30:
-                    case 32:
-                    case 36:
+                    case GameConfig.AUCTION_BACK:
+                    case GameConfig.START_BONUS:
+                    case GameConfig.SELL_HOTEL:
+                    case GameConfig.SELL_HOUSE:
+                    case GameConfig.SELL_PROPERTY:
+                    case GameConfig.CHANCE_REWARD:
+                    case GameConfig.CHANCE_TRAVEL:
+                    case GameConfig.CHANCE_BACK_START:
                         mv_bank.addMoneyIconsRight(delta, true);
                         break;
 
-                    case 34:
+                    case GameConfig.CHANCE_TRANSFER:
                         mv_bank.addMoneyIconsRight(delta, false);
                         break;
                 }
@@ -479,18 +479,18 @@ public class GameController extends InputAdapter {
                     mv_currentState = GameEnums.GameState.DO_PAYMENT;
                 }
                 switch (mv_stateType) {
-                    case 1:
-                    case 3:
-                    case 7:
-                    case 12:
-                    case 37:
-                    case 41:
-                    case 44:
+                    case GameConfig.PAYMENT_BUY:
+                    case GameConfig.AUCTION_SUBMIT:
+                    case GameConfig.VISIT_PRISON:
+                    case GameConfig.PRISON_MONEY:
+                    case GameConfig.CHANCE_BUY_CARD:
+                    case GameConfig.RISK_PUNISH:
+                    case GameConfig.RISK_TRAVEL:
                         mv_bank.updateMoneySpritesMoveToRight(true);
                         break;
 
-                    case 2:
-                    case 43:
+                    case GameConfig.PAYMENT_PAY:
+                    case GameConfig.RISK_TRANSFER:
                         mv_bank.updateMoneySpritesMoveToRight(false);
                         break;
 
@@ -510,7 +510,7 @@ public class GameController extends InputAdapter {
                         initBankrupt();
                     } else {
                         switch (mv_stateType) {
-                            case 1:
+                            case GameConfig.PAYMENT_BUY:
                                 int index = mv_currentBox.getCurrentIndexOnBoard();
                                 // A plain purchase of a square without houses that now belongs to
                                 // a complete colour group shows the double-rent note before the
@@ -523,24 +523,24 @@ public class GameController extends InputAdapter {
                                     initNextTurn();
                                 }
                                 break;
-                            case 3:
-                            case 4:
+                            case GameConfig.AUCTION_SUBMIT:
+                            case GameConfig.AUCTION_BACK:
                                 mv_currentState = GameEnums.GameState.CHECK_AUCTION;
                                 break;
 
-                            case 10:
+                            case GameConfig.START_BONUS:
                                 checkBoxMove();
                                 break;
-                            case 13:
-                            case 14:
-                            case 15:
+                            case GameConfig.SELL_HOTEL:
+                            case GameConfig.SELL_HOUSE:
+                            case GameConfig.SELL_PROPERTY:
                                 // After a sale, CHECK_SELL runs handleMoneyToPay again to see
                                 // whether the debt can now be paid.
                                 mv_currentState = GameEnums.GameState.CHECK_SELL;
                                 break;
-                            case 32:
-                            case 36:
-                            case 44:
+                            case GameConfig.CHANCE_TRAVEL:
+                            case GameConfig.CHANCE_BACK_START:
+                            case GameConfig.RISK_TRAVEL:
                                 initBoxDisappear();
                                 break;
                             default:
@@ -567,15 +567,15 @@ public class GameController extends InputAdapter {
                     mv_currentBox.setScaleX(1);
                     mv_currentBox.setScaleY(1);
                     switch (mv_stateType) {
-                        case 8:
+                        case GameConfig.GO_PLANE:
                             mv_plane.init(mv_planeIndex);
                             mv_highlight.setIndex(mv_planeIndex);
                             AssetLoader.s_plane.play(GameConfig.VOLUME);
                             mv_currentState = GameEnums.GameState.PLANE;
                             break;
 
-                        case 9:
-                        case 42:
+                        case GameConfig.GO_PRISON:
+                        case GameConfig.RISK_PRISON:
                             // With a screen ratio below 1.34 the board puts the jail at 10 and the
                             // go-to-jail square at 28. Otherwise they sit at 11 and 29.
                             // checkBoxMove and initPlane use the same split.
@@ -592,7 +592,7 @@ public class GameController extends InputAdapter {
                             mv_currentState = GameEnums.GameState.BOX_APPEAR;
                             break;
 
-                        case 31:
+                        case GameConfig.CHANCE_TELEPORT:
                             // The card computes the target from the property infos, the colour and
                             // the current square. Getting the current square back means no target
                             // was found.
@@ -607,14 +607,14 @@ public class GameController extends InputAdapter {
                             mv_currentState = GameEnums.GameState.BOX_APPEAR;
                             break;
 
-                        case 32:
+                        case GameConfig.CHANCE_TRAVEL:
                             mv_plane.init(mv_chance.getPlaneIndex());
                             mv_highlight.setIndex(mv_chance.getPlaneIndex());
                             AssetLoader.s_plane.play(GameConfig.VOLUME);
                             mv_currentState = GameEnums.GameState.PLANE;
                             break;
 
-                        case 36:
+                        case GameConfig.CHANCE_BACK_START:
                             mv_currentBox.setPosition(0);
                             mv_highlight.setIndex(0);
                             initDust();
@@ -622,7 +622,7 @@ public class GameController extends InputAdapter {
                             mv_currentState = GameEnums.GameState.BOX_APPEAR;
                             break;
 
-                        case 40:
+                        case GameConfig.RISK_TELEPORT:
                             int teleportIndex2 = mv_risk.getTeleportIndex(mv_bank.getPropertyInfosArray(), mv_currentPerson.getColorName().toString(), mv_currentBox.getCurrentIndexOnBoard());
                             if (teleportIndex2 == mv_currentBox.getCurrentIndexOnBoard()) {
                                 mv_dialogText = "Didn't find a new place to move.";
@@ -634,7 +634,7 @@ public class GameController extends InputAdapter {
                             mv_currentState = GameEnums.GameState.BOX_APPEAR;
                             break;
 
-                        case 44:
+                        case GameConfig.RISK_TRAVEL:
                             mv_plane.init(mv_risk.getPlaneIndex());
                             mv_highlight.setIndex(mv_risk.getPlaneIndex());
                             AssetLoader.s_plane.play(GameConfig.VOLUME);
@@ -653,7 +653,7 @@ public class GameController extends InputAdapter {
                 if (mv_dust.isFinishAnimation()) {
                     // After an airport flight, a new random destination is drawn for the next
                     // visit.
-                    if (mv_stateType == 8) {
+                    if (mv_stateType == GameConfig.GO_PLANE) {
                         initPlane();
                     }
                     // This compares against the exact text set by the teleport cards when no new
@@ -661,10 +661,10 @@ public class GameController extends InputAdapter {
                     // resolves its unchanged square as a normal landing.
                     if (mv_dialogText.equals("Didn't find a new place to move.")) {
                         delayToDiceRoll(delta, 3000 / GameConfig.SPEED);
-                    } else if (mv_stateType == 9 || mv_stateType == 42) {
+                    } else if (mv_stateType == GameConfig.GO_PRISON || mv_stateType == GameConfig.RISK_PRISON) {
                         delayToDiceRoll(delta, 3000 / GameConfig.SPEED);
                     } else if (mv_currentBox.getCurrentIndexOnBoard() == 0) {
-                        if (mv_stateType != 36) {
+                        if (mv_stateType != GameConfig.CHANCE_BACK_START) {
                             mv_dialogText = "Not awarded money!";
                         }
                         delayToDiceRoll(delta, 3000 / GameConfig.SPEED);
@@ -681,13 +681,13 @@ public class GameController extends InputAdapter {
                 // airport draw (8), the chance card (32) or the risk card (44).
                 if (mv_plane.isFinishedFly()) {
                     switch (mv_stateType) {
-                        case 8:
+                        case GameConfig.GO_PLANE:
                             mv_currentBox.setPosition(mv_planeIndex);
                             break;
-                        case 32:
+                        case GameConfig.CHANCE_TRAVEL:
                             mv_currentBox.setPosition(mv_chance.getPlaneIndex());
                             break;
-                        case 44:
+                        case GameConfig.RISK_TRAVEL:
                             mv_currentBox.setPosition(mv_risk.getPlaneIndex());
                             break;
                     }
@@ -759,7 +759,7 @@ public class GameController extends InputAdapter {
         // else rolls at once.
         if (mv_currentPerson.isPlayer() && !GamePreferences.mv_autoDice) {
             mv_timerAd.init(15000.0F);
-            mv_stateType = 18;
+            mv_stateType = GameConfig.SELECT_DICE;
             mv_currentState = GameEnums.GameState.SELECT_DICE;
         } else {
             if (GameConfig.NUM_DICE == 1) {
@@ -789,7 +789,7 @@ public class GameController extends InputAdapter {
     private void initBankrupt() {
         mv_playerCount--;
         mv_currentPerson.setState(GameEnums.PersonState.ANGRY);
-        mv_stateType = 17;
+        mv_stateType = GameConfig.BANKRUPT;
         mv_bankruptProcess = false;
         initDialogNote("The player is bankrupt and eliminated from this game.");
     }
@@ -1091,7 +1091,7 @@ public class GameController extends InputAdapter {
         mv_dialogText = mv_bank.getAuctionWinnerText(index);
         mv_bank.addAuctionProperty(mv_personWinner, index);
         mv_personWinner.setState(GameEnums.PersonState.HAPPY);
-        mv_stateType = 5;
+        mv_stateType = GameConfig.AUCTION_WINNER;
         mv_currentState = GameEnums.GameState.DIALOG_NOTE;
     }
 
@@ -1118,27 +1118,27 @@ public class GameController extends InputAdapter {
                 mv_highlight2.createHighlight(mv_stateType);
                 mv_dialogText = mv_chance.getContent();
                 switch (mv_stateType) {
-                    case 30:
-                    case 36:
+                    case GameConfig.CHANCE_REWARD:
+                    case GameConfig.CHANCE_BACK_START:
                         mv_bank.setMoney(mv_chance.getMoney());
                         mv_bank.initMoneyTransfer(mv_chance.getMoney());
                         break;
-                    case 31:
+                    case GameConfig.CHANCE_TELEPORT:
                         mv_currentBox.createColorTween();
                         mv_hurricane.setIndex(mv_currentBox);
                         break;
-                    case 32:
+                    case GameConfig.CHANCE_TRAVEL:
                         mv_bank.setMoney(mv_chance.getMoney());
                         mv_bank.initMoneyTransfer(mv_chance.getMoney());
                         break;
-                    case 33:
+                    case GameConfig.CHANCE_CARD:
                         mv_currentPerson.setPrisonCard(true);
                         break;
-                    case 34:
+                    case GameConfig.CHANCE_TRANSFER:
                         mv_opponentPerson = selectOpponentPerson();
                         mv_bank.initMoneyTransfer(mv_chance.getMoney());
                         break;
-                    case 35:
+                    case GameConfig.CHANCE_EXTRA_TURN:
                         mv_currentPerson.setState(GameEnums.PersonState.HAPPY);
                         mv_currentPerson.setExtraTurn(true);
                         break;
@@ -1154,7 +1154,7 @@ public class GameController extends InputAdapter {
                 int ownerStatus = mv_bank.checkAuctionOwner(colorName.toString(), curIndex);
                 if (ownerStatus == 0) {
                     if (mv_bank.checkAuctionAvailable(mv_currentPerson, curIndex)) {
-                        mv_stateType = 3;
+                        mv_stateType = GameConfig.AUCTION_SUBMIT;
                         initPlayerSelect(mv_bank.getAuctionSubmitText(mv_currentPerson, curIndex));
                     } else {
                         initDialogNote("You don't have privilege to buy this property!");
@@ -1176,19 +1176,19 @@ public class GameController extends InputAdapter {
                 mv_dialogText = mv_risk.getContent();
                 mv_moneyToPay = mv_risk.getMoney();
                 switch (mv_stateType) {
-                    case 40:
+                    case GameConfig.RISK_TELEPORT:
                         mv_currentBox.createColorTween();
                         mv_hurricane.setIndex(mv_currentBox);
                         break;
-                    case 42:
+                    case GameConfig.RISK_PRISON:
                         mv_currentPerson.setState(GameEnums.PersonState.ANGRY);
                         mv_currentBox.createColorTween();
                         mv_hurricane.setIndex(mv_currentBox);
                         break;
-                    case 43:
+                    case GameConfig.RISK_TRANSFER:
                         mv_opponentPerson = selectOpponentPerson();
                         break;
-                    case 45:
+                    case GameConfig.RISK_LOST_TURN:
                         mv_currentPerson.setState(GameEnums.PersonState.ANGRY);
                         mv_currentPerson.setLostNextTurn(true);
                         break;
@@ -1214,7 +1214,7 @@ public class GameController extends InputAdapter {
 
             // The destination was drawn in advance by initPlane, so the note can name it.
             case 18: // Airport
-                mv_stateType = 8;
+                mv_stateType = GameConfig.GO_PLANE;
                 mv_dialogText = "You are flying to " + mv_bank.getPropertyName(mv_planeIndex) + ".";
                 initBoxDisappear();
                 break;
@@ -1245,7 +1245,7 @@ public class GameController extends InputAdapter {
      * Type 9 takes the box through disappear and appear onto the jail square, then ends the turn.
      */
     private void handleGoPrison() {
-        mv_stateType = 9;
+        mv_stateType = GameConfig.GO_PRISON;
         mv_dialogText = "Go to Jail.";
         mv_currentPerson.setState(GameEnums.PersonState.ANGRY);
         initBoxDisappear();
@@ -1259,7 +1259,7 @@ public class GameController extends InputAdapter {
         if (!mv_prison.checkInPrison(mv_personRed, mv_personYellow, mv_personGreen, mv_personBlue)) {
             initDialogNote(mv_prison.getEmptyString());
         } else {
-            mv_stateType = 7;
+            mv_stateType = GameConfig.VISIT_PRISON;
             mv_bank.initMoneyTransfer(mv_prison.getVisitPrice());
             mv_dialogText = mv_prison.getVisitString();
             mv_currentState = GameEnums.GameState.INIT_TRANSFER;
@@ -1271,7 +1271,7 @@ public class GameController extends InputAdapter {
         // Status 0 or 1 offers a purchase as type 1, and 2 means nothing more can be built. Any
         // other value means payment to the owner.
         if (ownerStatus <= 1) {
-            mv_stateType = 1;
+            mv_stateType = GameConfig.PAYMENT_BUY;
             mv_bank.setMoney(0L);
             mv_currentPerson.setState(GameEnums.PersonState.NORMAL);
             initPlayerSelect(mv_bank.getBuyText(curIndex));
@@ -1291,8 +1291,8 @@ public class GameController extends InputAdapter {
         // solvency check and any forced sales. The swap only happens while mv_stateType is 34.
         // During the sell loop the type is 13, 14 or 15, so the opponent stays current until there
         // is enough money. Then the restored type 34 swaps the two back below.
-        if (mv_stateType == 34) {
-            mv_prevStateType = 34;
+        if (mv_stateType == GameConfig.CHANCE_TRANSFER) {
+            mv_prevStateType = GameConfig.CHANCE_TRANSFER;
             mv_prevPerson = mv_currentPerson;
             mv_currentPerson = mv_opponentPerson;
             mv_moneyToPay = mv_chance.getMoney();
@@ -1306,33 +1306,33 @@ public class GameController extends InputAdapter {
             mv_stateType = mv_prevStateType;
             mv_highlight.setIndex(index);
             switch (mv_stateType) {
-                case 1:
+                case GameConfig.PAYMENT_BUY:
                     mv_dialogText = mv_bank.getBuyText(index);
                     break;
 
-                case 2:
+                case GameConfig.PAYMENT_PAY:
                     mv_dialogText = mv_bank.getTransferPriceText(index);
                     break;
 
-                case 12:
+                case GameConfig.PRISON_MONEY:
                     setInPrison(false);
                     mv_dialogText = "You paid $500 to be released from Jail.";
                     break;
 
-                case 34:
+                case GameConfig.CHANCE_TRANSFER:
                     mv_opponentPerson = mv_currentPerson;
                     mv_currentPerson = mv_prevPerson;
                     mv_dialogText = mv_chance.getContent();
                     break;
 
-                case 37:
+                case GameConfig.CHANCE_BUY_CARD:
                     mv_currentPerson.setPrisonCard(true);
                     mv_dialogText = "You bought a Get Out of Jail card.";
                     break;
 
-                case 41:
-                case 43:
-                case 44:
+                case GameConfig.RISK_PUNISH:
+                case GameConfig.RISK_TRANSFER:
+                case GameConfig.RISK_TRAVEL:
                     mv_dialogText = mv_risk.getContent();
                     break;
             }
@@ -1345,7 +1345,7 @@ public class GameController extends InputAdapter {
             // or less, the person is eliminated.
             if (mv_currentPerson.isBankrupt(mv_moneyToPay)) {
                 mv_stateType = mv_prevStateType;
-                if (mv_stateType == 1) {
+                if (mv_stateType == GameConfig.PAYMENT_BUY) {
                     initDialogNote("You don't have enough money to buy!");
                     mv_currentPerson.setBankrupt(false);
                 } else {
@@ -1371,11 +1371,11 @@ public class GameController extends InputAdapter {
                     }
                     mv_highlight.setSellIndex(mv_sellIndex);
                     mv_stateType = mv_bank.getSellType(mv_sellIndex);
-                    if (mv_stateType == 13) {
+                    if (mv_stateType == GameConfig.SELL_HOTEL) {
                         mv_totalSellHouse = 5;
                         mv_btnNumSelected = 5;
                         initPlayerSelect(mv_bank.getSellHotelText(mv_sellIndex));
-                    } else if (mv_stateType == 14) {
+                    } else if (mv_stateType == GameConfig.SELL_HOUSE) {
                         mv_totalSellHouse = mv_bank.getNumHouse(mv_sellIndex);
                         mv_btnNumSelected = -1;
                         initPlayerSelect(mv_bank.getSellHouseText(mv_sellIndex));
@@ -1406,7 +1406,7 @@ public class GameController extends InputAdapter {
             initDialogNote("The property's owner is in Jail so you don't have to pay money to them.");
         } else {
             // Type 2 is restored after any forced sale, so the payment to the owner resumes.
-            mv_prevStateType = 2;
+            mv_prevStateType = GameConfig.PAYMENT_PAY;
             mv_moneyToPay = mv_bank.getPriceToPay(propertyIndex);
             mv_dialogText = mv_bank.getTransferPriceText(propertyIndex);
             mv_currentState = GameEnums.GameState.CHECK_SELL;
@@ -1443,15 +1443,15 @@ public class GameController extends InputAdapter {
      */
     private void initMoneyUps() {
         switch (mv_stateType) {
-            case 4:
-            case 10:
-            case 13:
-            case 14:
-            case 15:
-            case 30:
-            case 32:
-            case 34:
-            case 36:
+            case GameConfig.AUCTION_BACK:
+            case GameConfig.START_BONUS:
+            case GameConfig.SELL_HOTEL:
+            case GameConfig.SELL_HOUSE:
+            case GameConfig.SELL_PROPERTY:
+            case GameConfig.CHANCE_REWARD:
+            case GameConfig.CHANCE_TRAVEL:
+            case GameConfig.CHANCE_TRANSFER:
+            case GameConfig.CHANCE_BACK_START:
                 if (GameConfig.VIRTUAL_HEIGHT == 480) {
                     mv_moneyUp1.createTween("+$" + mv_moneyPayment, new Vector2(89, 268), new Vector2(89, 300));
                     mv_moneyUp2.createTween("-$" + mv_moneyPayment, new Vector2(469, 268), new Vector2(469, 300));
@@ -1537,7 +1537,7 @@ public class GameController extends InputAdapter {
             mv_initDelay = false;
             // On the third turn spent in jail the person is charged $500 with no choice.
             // handleMoneyToPay forces sales or bankruptcy if the money is short.
-            mv_prevStateType = 12;
+            mv_prevStateType = GameConfig.PRISON_MONEY;
             mv_moneyToPay = 500L;
             mv_dialogText = "You have to pay money to be released of Jail.";
             handleMoneyToPay();
@@ -1566,30 +1566,30 @@ public class GameController extends InputAdapter {
      */
     private void setPlayersState() {
         switch (mv_stateType) {
-            case 1:
-            case 10:
-            case 11:
-            case 30:
-            case 32:
-            case 36:
-            case 37:
+            case GameConfig.PAYMENT_BUY:
+            case GameConfig.START_BONUS:
+            case GameConfig.PRISON_CARD:
+            case GameConfig.CHANCE_REWARD:
+            case GameConfig.CHANCE_TRAVEL:
+            case GameConfig.CHANCE_BACK_START:
+            case GameConfig.CHANCE_BUY_CARD:
                 mv_currentPerson.setState(GameEnums.PersonState.HAPPY);
                 break;
-            case 2:
-            case 43:
+            case GameConfig.PAYMENT_PAY:
+            case GameConfig.RISK_TRANSFER:
                 mv_currentPerson.setState(GameEnums.PersonState.ANGRY);
                 mv_opponentPerson.setState(GameEnums.PersonState.HAPPY);
                 break;
-            case 7:
-            case 9:
-            case 13:
-            case 14:
-            case 15:
-            case 41:
-            case 44:
+            case GameConfig.VISIT_PRISON:
+            case GameConfig.GO_PRISON:
+            case GameConfig.SELL_HOTEL:
+            case GameConfig.SELL_HOUSE:
+            case GameConfig.SELL_PROPERTY:
+            case GameConfig.RISK_PUNISH:
+            case GameConfig.RISK_TRAVEL:
                 mv_currentPerson.setState(GameEnums.PersonState.ANGRY);
                 break;
-            case 34:
+            case GameConfig.CHANCE_TRANSFER:
                 mv_currentPerson.setState(GameEnums.PersonState.HAPPY);
                 mv_opponentPerson.setState(GameEnums.PersonState.ANGRY);
                 break;
@@ -2314,7 +2314,7 @@ public class GameController extends InputAdapter {
 
         if (GameConfig.NUM_DICE == 1) {
             //  check extra turn
-            if (mv_dice.getDiceUpNumber() == 6 && mv_stateType != 17 && !mv_currentPerson.isBankrupt() && !mv_currentPerson.isInPrison()) {
+            if (mv_dice.getDiceUpNumber() == 6 && mv_stateType != GameConfig.BANKRUPT && !mv_currentPerson.isBankrupt() && !mv_currentPerson.isInPrison()) {
                 handleCaughtSpeeding();
             } else {
                 // An extra turn from a card is used before the turn passes, and it counts toward
@@ -2337,7 +2337,7 @@ public class GameController extends InputAdapter {
             }
         } else {
             //  check extra turn
-            if (mv_dice1.getDiceUpNumber() == mv_dice2.getDiceUpNumber() && mv_stateType != 17 && !mv_currentPerson.isBankrupt() && !mv_currentPerson.isInPrison()) {
+            if (mv_dice1.getDiceUpNumber() == mv_dice2.getDiceUpNumber() && mv_stateType != GameConfig.BANKRUPT && !mv_currentPerson.isBankrupt() && !mv_currentPerson.isInPrison()) {
                 handleCaughtSpeeding();
             } else {
                 do {
@@ -2366,12 +2366,12 @@ public class GameController extends InputAdapter {
             mv_currentPerson.setState(GameEnums.PersonState.HAPPY);
             mv_currentState = GameEnums.GameState.GAME_OVER;
         } else {
-            mv_stateType = 0;
+            mv_stateType = GameConfig.NOTHING;
             mv_highlight.setIndex(mv_currentBox.getCurrentIndexOnBoard());
             // A lost turn from a risk card is used up with a note (type 45), and the turn then
             // passes on.
             if (mv_currentPerson.isLostNextTurn()) {
-                mv_stateType = 45;
+                mv_stateType = GameConfig.RISK_LOST_TURN;
                 mv_currentPerson.setState(GameEnums.PersonState.ANGRY);
                 mv_currentPerson.setLostNextTurn(false);
                 initDialogNote("You lost this turn.");
@@ -2386,12 +2386,12 @@ public class GameController extends InputAdapter {
         // The third consecutive extra turn sends the person to jail instead of rolling again. It
         // uses type 9 through the disappear and appear sequence.
         if (mv_currentPerson.getExtraTurnCount() >= 3) {
-            mv_stateType = 9;
+            mv_stateType = GameConfig.GO_PRISON;
             mv_dialogText = "You are sent to Jail because you got 3 consecutive turns, according to 'caught speeding' rule.";
             mv_currentPerson.setState(GameEnums.PersonState.ANGRY);
             initBoxDisappear();
         } else {
-            mv_stateType = 0;
+            mv_stateType = GameConfig.NOTHING;
             mv_highlight.setIndex(mv_currentBox.getCurrentIndexOnBoard());
             initDiceState();
         }
@@ -2404,16 +2404,16 @@ public class GameController extends InputAdapter {
     private boolean handleSelectButtons(Vector3 touch) {
         boolean isBtnPressed = false;
         switch (mv_stateType) {
-            case 1:
-            case 3:
-            case 11:
-            case 12:
-            case 13:
-            case 15:
-            case 19:
-            case 20:
-            case 22:
-            case 37:
+            case GameConfig.PAYMENT_BUY:
+            case GameConfig.AUCTION_SUBMIT:
+            case GameConfig.PRISON_CARD:
+            case GameConfig.PRISON_MONEY:
+            case GameConfig.SELL_HOTEL:
+            case GameConfig.SELL_PROPERTY:
+            case GameConfig.CONFIRM_PRISON_MONEY:
+            case GameConfig.CONFIRM_PAYMENT_BUY:
+            case GameConfig.CONFIRM_BUY_CARD:
+            case GameConfig.CHANCE_BUY_CARD:
                 if (btn_yes.isTouchDown((int) touch.x, (int) touch.y)) {
                     AssetLoader.s_btn_click.play(GameConfig.VOLUME);
                     handleSelectResult(1);
@@ -2425,7 +2425,7 @@ public class GameController extends InputAdapter {
                 }
                 break;
 
-            case 14: // number of houses to sell
+            case GameConfig.SELL_HOUSE: // number of houses to sell
                 // Only buttons 0 up to the number of houses on the square respond. With 2 houses,
                 // buttons 3 and 4 are ignored.
                 for (int i = 0; i <= mv_totalSellHouse; i++) {
@@ -2486,17 +2486,17 @@ public class GameController extends InputAdapter {
         int index = mv_currentBox.getCurrentIndexOnBoard();
         long payment;
         switch (mv_stateType) {
-            case 1: // buy property
+            case GameConfig.PAYMENT_BUY: // buy property
                 if (selectedIndex == 1) {
                     mv_btnYNSelected = 1;
                     // Short of money, the person may still continue as type 20, which goes through
                     // forced sales.
                     mv_moneyToPay = mv_bank.getPriceToBuy(index);
                     if (mv_currentPerson.isEnoughMoney(mv_moneyToPay)) {
-                        mv_prevStateType = 1;
+                        mv_prevStateType = GameConfig.PAYMENT_BUY;
                         handleMoneyToPay();
                     } else {
-                        mv_stateType = 20;
+                        mv_stateType = GameConfig.CONFIRM_PAYMENT_BUY;
                         initPlayerSelect("You don't have enough money. Want to continue?");
                     }
                 } else {
@@ -2505,7 +2505,7 @@ public class GameController extends InputAdapter {
                 }
                 break;
 
-            case 3: // auction
+            case GameConfig.AUCTION_SUBMIT: // auction
                 if (selectedIndex == 1) {
                     mv_btnYNSelected = 1;
                     payment = mv_bank.getAuctionPrice(index);
@@ -2517,7 +2517,7 @@ public class GameController extends InputAdapter {
                         mv_dialogText = "You bade to the auction of this property!";
                         mv_bank.setMoney(0L);
                         mv_bank.initMoneyTransfer(auctionMoney);
-                        mv_stateType = 3;
+                        mv_stateType = GameConfig.AUCTION_SUBMIT;
                         mv_currentState = GameEnums.GameState.INIT_TRANSFER;
                     } else {
                         initDialogNote("You don't have enough money now to join the auction of this property.");
@@ -2538,13 +2538,13 @@ public class GameController extends InputAdapter {
                         payment = mv_currentPerson.getAuctionPrice(index);
                         mv_bank.setMoney(payment);
                         mv_bank.initMoneyTransfer(payment);
-                        mv_stateType = 4;
+                        mv_stateType = GameConfig.AUCTION_BACK;
                         mv_currentState = GameEnums.GameState.INIT_TRANSFER;
                     }
                 }
                 break;
 
-            case 11: // use prison card
+            case GameConfig.PRISON_CARD: // use prison card
                 if (selectedIndex == 1) {
                     mv_btnYNSelected = 1;
                     setInPrison(false);
@@ -2553,21 +2553,21 @@ public class GameController extends InputAdapter {
                 } else {
                     // Declining the card stays in the select state and asks the $500 question
                     // instead. Only the text and the type change.
-                    mv_stateType = 12;
+                    mv_stateType = GameConfig.PRISON_MONEY;
                     mv_dialogText = "Do you want to pay $500 to be out from Jail?";
                     mv_btnYNSelected = 0;
                 }
                 break;
 
-            case 12: // pay to leave prison
+            case GameConfig.PRISON_MONEY: // pay to leave prison
                 if (selectedIndex == 1) {
                     mv_btnYNSelected = 1;
                     mv_moneyToPay = 500L;
                     if (mv_currentPerson.isEnoughMoney(mv_moneyToPay)) {
-                        mv_prevStateType = 12;
+                        mv_prevStateType = GameConfig.PRISON_MONEY;
                         handleMoneyToPay();
                     } else {
-                        mv_stateType = 19;
+                        mv_stateType = GameConfig.CONFIRM_PRISON_MONEY;
                         initPlayerSelect("You don't have enough money. Want to continue?");
                     }
                 } else {
@@ -2576,7 +2576,7 @@ public class GameController extends InputAdapter {
                     // payment after the note.
                     mv_currentPerson.increaseInPrisonCount();
                     if (mv_currentPerson.getInPrisonCount() >= 3) {
-                        mv_stateType = 21;
+                        mv_stateType = GameConfig.PRISON_FORCE;
                         initDialogNote("You are in Jail at 3rd turn so you have to pay money to get out of Jail.");
                     } else {
                         initDialogNote("You are still in Jail so you can't receive money if others land on your properties.");
@@ -2584,7 +2584,7 @@ public class GameController extends InputAdapter {
                 }
                 break;
 
-            case 13: // sell hotel
+            case GameConfig.SELL_HOTEL: // sell hotel
                 if (selectedIndex == 1) {
                     mv_btnYNSelected = 1;
                     initSell("You decided to sell the hotel.", 5);
@@ -2592,16 +2592,16 @@ public class GameController extends InputAdapter {
                     mv_btnYNSelected = 2;
 
                     // Declining a sale switches to type 16 and runs the payment check again.
-                    mv_stateType = 16;
+                    mv_stateType = GameConfig.SELL_CANCEL;
                     handleMoneyToPay();
                 }
                 break;
 
-            case 14: // sell houses
+            case GameConfig.SELL_HOUSE: // sell houses
                 switch (selectedIndex) {
                     case 0:
                         mv_btnNumSelected = 0;
-                        mv_stateType = 16;
+                        mv_stateType = GameConfig.SELL_CANCEL;
                         handleMoneyToPay();
                         break;
                     case 1:
@@ -2623,28 +2623,28 @@ public class GameController extends InputAdapter {
                 }
                 break;
 
-            case 15: // sell property
+            case GameConfig.SELL_PROPERTY: // sell property
                 if (selectedIndex == 1) {
                     mv_btnYNSelected = 1;
                     initSell("You decided to sell this property.", 0);
                 } else {
                     mv_btnYNSelected = 2;
 
-                    mv_stateType = 16;
+                    mv_stateType = GameConfig.SELL_CANCEL;
                     handleMoneyToPay();
                 }
                 break;
 
-            case 19: // pay to leave prison without enough money
+            case GameConfig.CONFIRM_PRISON_MONEY: // pay to leave prison without enough money
                 if (selectedIndex == 1) {
                     mv_btnYNSelected = 1;
-                    mv_prevStateType = 12;
+                    mv_prevStateType = GameConfig.PRISON_MONEY;
                     mv_moneyToPay = 500L;
                     handleMoneyToPay();
                 } else {
                     mv_currentPerson.increaseInPrisonCount();
                     if (mv_currentPerson.getInPrisonCount() >= 3) {
-                        mv_stateType = 21;
+                        mv_stateType = GameConfig.PRISON_FORCE;
                         initDialogNote("You are in Jail at 3rd turn so you have to pay money to get out of Jail.");
                     } else {
                         initDialogNote("You are still in Jail so you can't receive money if others land on your properties.");
@@ -2652,11 +2652,11 @@ public class GameController extends InputAdapter {
                 }
                 break;
 
-            case 20: // buy property without enough money
+            case GameConfig.CONFIRM_PAYMENT_BUY: // buy property without enough money
                 if (selectedIndex == 1) {
                     mv_btnYNSelected = 1;
                     mv_moneyToPay = mv_bank.getPriceToBuy(index);
-                    mv_prevStateType = 1;
+                    mv_prevStateType = GameConfig.PAYMENT_BUY;
                     handleMoneyToPay();
                 } else {
                     mv_btnYNSelected = 2;
@@ -2664,11 +2664,11 @@ public class GameController extends InputAdapter {
                 }
                 break;
 
-            case 22: // buy prison card without enough money
+            case GameConfig.CONFIRM_BUY_CARD: // buy prison card without enough money
                 if (selectedIndex == 1) {
                     mv_btnYNSelected = 1;
                     mv_moneyToPay = mv_chance.getMoney();
-                    mv_prevStateType = 37;
+                    mv_prevStateType = GameConfig.CHANCE_BUY_CARD;
                     handleMoneyToPay();
                 } else {
                     mv_btnYNSelected = 2;
@@ -2676,15 +2676,15 @@ public class GameController extends InputAdapter {
                 }
                 break;
 
-            case 37: // buy prison card
+            case GameConfig.CHANCE_BUY_CARD: // buy prison card
                 if (selectedIndex == 1) {
                     mv_btnYNSelected = 1;
                     mv_moneyToPay = mv_chance.getMoney();
                     if (mv_currentPerson.isEnoughMoney(mv_moneyToPay)) {
-                        mv_prevStateType = 37;
+                        mv_prevStateType = GameConfig.CHANCE_BUY_CARD;
                         handleMoneyToPay();
                     } else {
-                        mv_stateType = 22;
+                        mv_stateType = GameConfig.CONFIRM_BUY_CARD;
                         initPlayerSelect("You don't have enough money. Want to continue?");
                     }
                 } else {

@@ -240,14 +240,14 @@ public class GameRenderer {
 				// DIALOG_NOTE and CHECK_AUCTION share this rendering, and the state type picks the
 				// layer set.
 				switch(mv_gameController.getStateType()) {
-				case 37:
+				case GameConfig.CHANCE_BUY_CARD:
 					drawCurrentPerson(pv_delta);
 					drawHalo(pv_delta);
 					drawPrisonCard();
 					if (!mv_gameController.getCurrentPerson().isPlayer())
 						drawYesNoButtons(pv_delta);
 					break;
-				case 5:
+				case GameConfig.AUCTION_WINNER:
 					drawDice(pv_delta);
 					drawPersonWinner(pv_delta);
 					break;
@@ -297,8 +297,8 @@ public class GameRenderer {
 				
 				switch(mv_gameController.getStateType()) {
 					// These two state types show the opponent in place of the turn display.
-					case 34:
-					case 43:
+					case GameConfig.CHANCE_TRANSFER:
+					case GameConfig.RISK_TRANSFER:
 						drawOpponentPerson(pv_delta);
 						break;
 					default:
@@ -327,8 +327,8 @@ public class GameRenderer {
 				drawProperties();
 				
 				switch(mv_gameController.getStateType()) {
-					case 8:
-					case 9:
+					case GameConfig.GO_PLANE:
+					case GameConfig.GO_PRISON:
 						break;
 					default:
 						drawHighlight2();
@@ -351,8 +351,8 @@ public class GameRenderer {
 				drawProperties();
 				
 				switch(mv_gameController.getStateType()) {
-					case 8:
-					case 9:
+					case GameConfig.GO_PLANE:
+					case GameConfig.GO_PRISON:
 						break;
 					default:
 						drawHighlight2();
@@ -374,7 +374,7 @@ public class GameRenderer {
 				drawProperties();
 				
 				switch(mv_gameController.getStateType()) {
-					case 8:
+					case GameConfig.GO_PLANE:
 						break;
 					default:
 						drawHighlight2();
@@ -400,17 +400,17 @@ public class GameRenderer {
 				drawTurns();
 				
 				switch(mv_gameController.getStateType()) {
-					case 11:
+					case GameConfig.PRISON_CARD:
 						drawHalo(pv_delta);
 						drawPrisonCard();
 						break;
-					case 13:
-					case 14:
-					case 15:
+					case GameConfig.SELL_HOTEL:
+					case GameConfig.SELL_HOUSE:
+					case GameConfig.SELL_PROPERTY:
 						drawDice(pv_delta);
 						drawMoneyToPayAlert();
 						break;
-					case 37:
+					case GameConfig.CHANCE_BUY_CARD:
 						drawHalo(pv_delta);
 						drawPrisonCard();
 						drawChanceBuyPrisonCard(pv_delta);
@@ -433,17 +433,17 @@ public class GameRenderer {
 				drawTurns();
 				
 				switch(mv_gameController.getStateType()) {
-					case 11:
+					case GameConfig.PRISON_CARD:
 						drawHalo(pv_delta);
 						drawPrisonCard();
 						break;
-					case 13:
-					case 14:
-					case 15:
+					case GameConfig.SELL_HOTEL:
+					case GameConfig.SELL_HOUSE:
+					case GameConfig.SELL_PROPERTY:
 						drawDice(pv_delta);
 						drawMoneyToPayAlert();
 						break;
-					case 37:
+					case GameConfig.CHANCE_BUY_CARD:
 						drawHalo(pv_delta);
 						drawPrisonCard();
 						drawChanceBuyPrisonCard(pv_delta);
@@ -466,9 +466,9 @@ public class GameRenderer {
 				drawDice(pv_delta);
 				
 				switch(mv_gameController.getStateType()) {
-					case 13:
-					case 14:
-					case 15:
+					case GameConfig.SELL_HOTEL:
+					case GameConfig.SELL_HOUSE:
+					case GameConfig.SELL_PROPERTY:
 						drawMoneyToPayAlert();
 						break;
 					default:
@@ -491,9 +491,9 @@ public class GameRenderer {
 				drawMoneySprites();
 				
 				switch(mv_gameController.getStateType()) {
-					case 13:
-					case 14:
-					case 15:
+					case GameConfig.SELL_HOTEL:
+					case GameConfig.SELL_HOUSE:
+					case GameConfig.SELL_PROPERTY:
 						drawMoneyToPayAlert();
 						break;
 					default:
@@ -515,9 +515,9 @@ public class GameRenderer {
 				drawMoneySprites();
 				
 				switch(mv_gameController.getStateType()) {
-					case 13:
-					case 14:
-					case 15:
+					case GameConfig.SELL_HOTEL:
+					case GameConfig.SELL_HOUSE:
+					case GameConfig.SELL_PROPERTY:
 						drawMoneyToPayAlert();
 						break;
 					default:
@@ -655,22 +655,22 @@ public class GameRenderer {
         // States 2, 34 and 43 show the opponent on the right. Every other state, including unknown
         // ones, shows the bank.
         switch (mv_gameController.getStateType()) {
-            case 2:
+            case GameConfig.PAYMENT_PAY:
                 drawOpponentPerson(pv_delta);
                 break;
-            case 7:
-            case 10:
-            case 12:
-            case 13:
-            case 14:
-            case 15:
+            case GameConfig.VISIT_PRISON:
+            case GameConfig.START_BONUS:
+            case GameConfig.PRISON_MONEY:
+            case GameConfig.SELL_HOTEL:
+            case GameConfig.SELL_HOUSE:
+            case GameConfig.SELL_PROPERTY:
                 drawBank();
                 break;
-            case 34:
-            case 43:
+            case GameConfig.CHANCE_TRANSFER:
+            case GameConfig.RISK_TRANSFER:
                 drawOpponentPerson(pv_delta);
                 break;
-            case 37:
+            case GameConfig.CHANCE_BUY_CARD:
                 drawBank();
                 // State 37 also draws the dialog text here in the dark colour, on top of the bank.
                 AssetLoader.f_dialog.setColor(0x31 / 255f, 0x31 / 255f, 0x31 / 255f, 1f);
@@ -832,45 +832,45 @@ public class GameRenderer {
         // on the shared font.
         switch (mv_gameController.getStateType()) {
 
-            case 1:
-            case 3:
-            case 11:
-            case 12:
-            case 13:
-            case 15:
-            case 19:
-            case 20:
-            case 22:
+            case GameConfig.PAYMENT_BUY:
+            case GameConfig.AUCTION_SUBMIT:
+            case GameConfig.PRISON_CARD:
+            case GameConfig.PRISON_MONEY:
+            case GameConfig.SELL_HOTEL:
+            case GameConfig.SELL_PROPERTY:
+            case GameConfig.CONFIRM_PRISON_MONEY:
+            case GameConfig.CONFIRM_PAYMENT_BUY:
+            case GameConfig.CONFIRM_BUY_CARD:
                 AssetLoader.f_dialog.setColor(0xd8 / 255f, 0xd8 / 255f, 0xd8 / 255f, 1f);
                 drawYesNoButtons(pv_delta);
                 break;
 
-            case 2:
-            case 4:
-            case 7:
-            case 8:
-            case 9:
-            case 10:
-            case 40:
-            case 41:
-            case 42:
-            case 43:
-            case 44:
-            case 45:
+            case GameConfig.PAYMENT_PAY:
+            case GameConfig.AUCTION_BACK:
+            case GameConfig.VISIT_PRISON:
+            case GameConfig.GO_PLANE:
+            case GameConfig.GO_PRISON:
+            case GameConfig.START_BONUS:
+            case GameConfig.RISK_TELEPORT:
+            case GameConfig.RISK_PUNISH:
+            case GameConfig.RISK_PRISON:
+            case GameConfig.RISK_TRANSFER:
+            case GameConfig.RISK_TRAVEL:
+            case GameConfig.RISK_LOST_TURN:
                 AssetLoader.f_dialog.setColor(0xd8 / 255f, 0xd8 / 255f, 0xd8 / 255f, 1f);
                 break;
-            case 14:
+            case GameConfig.SELL_HOUSE:
                 AssetLoader.f_dialog.setColor(0xd8 / 255f, 0xd8 / 255f, 0xd8 / 255f, 1f);
                 drawNumButtons(pv_delta);
                 break;
-            case 30:
-            case 31:
-            case 32:
-            case 33:
-            case 34:
-            case 35:
-            case 36:
-            case 37:
+            case GameConfig.CHANCE_REWARD:
+            case GameConfig.CHANCE_TELEPORT:
+            case GameConfig.CHANCE_TRAVEL:
+            case GameConfig.CHANCE_CARD:
+            case GameConfig.CHANCE_TRANSFER:
+            case GameConfig.CHANCE_EXTRA_TURN:
+            case GameConfig.CHANCE_BACK_START:
+            case GameConfig.CHANCE_BUY_CARD:
                 AssetLoader.f_dialog.setColor(0x31 / 255f, 0x31 / 255f, 0x31 / 255f, 1f);
                 break;
             default:
@@ -1281,23 +1281,23 @@ public class GameRenderer {
 		// Only state types 6 and 16, or values outside 0 to 18, show the second highlight. Every
 		// listed state draws nothing.
 		switch (mv_gameController.getStateType()) {
-			case 0:
-			case 1:
-			case 2:
-			case 3:
-			case 4:
-			case 5:
-			case 7:
-			case 8:
-			case 9:
-			case 10:
-			case 11:
-			case 12:
-			case 13:
-			case 14:
-			case 15:
-			case 17:
-			case 18:
+			case GameConfig.NOTHING:
+			case GameConfig.PAYMENT_BUY:
+			case GameConfig.PAYMENT_PAY:
+			case GameConfig.AUCTION_SUBMIT:
+			case GameConfig.AUCTION_BACK:
+			case GameConfig.AUCTION_WINNER:
+			case GameConfig.VISIT_PRISON:
+			case GameConfig.GO_PLANE:
+			case GameConfig.GO_PRISON:
+			case GameConfig.START_BONUS:
+			case GameConfig.PRISON_CARD:
+			case GameConfig.PRISON_MONEY:
+			case GameConfig.SELL_HOTEL:
+			case GameConfig.SELL_HOUSE:
+			case GameConfig.SELL_PROPERTY:
+			case GameConfig.BANKRUPT:
+			case GameConfig.SELECT_DICE:
 				break;
 			default:
 				mv_highlight2.render(mv_batch);
