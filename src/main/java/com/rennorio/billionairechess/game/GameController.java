@@ -812,7 +812,7 @@ public class GameController extends InputAdapter {
                 mv_saving = true;
                 mv_popup.hide();
                 if (mv_currentState == GameEnums.GameState.START) {
-                    mv_game.setScreen(new LoadingScreen(mv_game, 0));
+                    mv_game.setScreen(new LoadingScreen(mv_game, LoadingScreen.TYPE_MENU_FROM_GAME));
                     mv_exitGame = true;
                 }
             }
@@ -1751,15 +1751,15 @@ public class GameController extends InputAdapter {
                 mv_game.getGoogleServices().submitScore(GameConfig.TOTAL_MONEY);
                 GamePreferences.loadHighscores();
                 if (GameConfig.TOTAL_MONEY > GamePreferences.getMinScore() && GameConfig.NUM_PLAYER == 1) {
-                    mv_game.setScreen(new LoadingScreen(mv_game, 7));
+                    mv_game.setScreen(new LoadingScreen(mv_game, LoadingScreen.TYPE_INPUT_FROM_GAME));
                     mv_exitGame = true;
                 } else {
-                    mv_game.setScreen(new LoadingScreen(mv_game, 9));
+                    mv_game.setScreen(new LoadingScreen(mv_game, LoadingScreen.TYPE_GAMEOVER_FROM_GAME));
                     mv_exitGame = true;
                 }
             } else {
                 GameConfig.IS_PLAYER_WINNER = false;
-                mv_game.setScreen(new LoadingScreen(mv_game, 9));
+                mv_game.setScreen(new LoadingScreen(mv_game, LoadingScreen.TYPE_GAMEOVER_FROM_GAME));
                 mv_exitGame = true;
             }
         }
@@ -3011,7 +3011,7 @@ public class GameController extends InputAdapter {
         }
 
         if (isExit) {
-            mv_game.setScreen(new LoadingScreen(mv_game, 0));
+            mv_game.setScreen(new LoadingScreen(mv_game, LoadingScreen.TYPE_MENU_FROM_GAME));
             mv_exitGame = true;
         }
     }
