@@ -67,7 +67,7 @@ public class GameController extends InputAdapter {
      */
     private int mv_stateType, mv_prevStateType, mv_turnCount, mv_playerCount; // stateType for Select & Transfer State
     private long mv_sellPrice, mv_moneyPayment, mv_moneyToPay;
-    private String mv_dialogText; // dialogNote in DIALOG_NOTE or Info in SELECT_PLAYER
+    private String mv_dialogText; // dialogNote in DIALOG_NOTE or Info in PLAYER_SELECT
     private int mv_btnYNSelected; // Yes, No Button
     private String mv_planeText;
     private int mv_btnNumSelected, mv_planeIndex;
@@ -1651,7 +1651,7 @@ public class GameController extends InputAdapter {
      * none remain.
      */
     private boolean checkAuctionWinnerIndexes() {
-        boolean isConfirm = true;
+        boolean winnerFound = true;
         int auctionIndex = 8;
         mv_personWinner = mv_bank.getAuctionWinnerAfterBankrupt(auctionIndex, mv_personRed, mv_personYellow, mv_personGreen, mv_personBlue);
         if (mv_personWinner != null) {
@@ -1667,11 +1667,11 @@ public class GameController extends InputAdapter {
                 if (mv_personWinner != null) {
                     informAuctionWinner(auctionIndex);
                 } else {
-                    isConfirm = false;
+                    winnerFound = false;
                 }
             }
         }
-        return isConfirm;
+        return winnerFound;
     }
 
     private void bankruptProcess() {

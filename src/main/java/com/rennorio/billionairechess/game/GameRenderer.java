@@ -1525,7 +1525,7 @@ public class GameRenderer {
                             // with it. The texture is picked by orientation alone: 0 on horizontal
                             // strips and 1 on vertical ones. colorName never reaches this call.
                             mv_batch.draw(
-                                    getPropertyHotelByColorName(0),
+                                    getPropertyHotel(0),
                                     480 + 106 + 13,
                                     59
                             );
@@ -1562,7 +1562,7 @@ public class GameRenderer {
                         case 5:
                             mv_batch.setColor(1, 1, 1, 1f);
                             mv_batch.draw(
-                                    getPropertyHotelByColorName(0),
+                                    getPropertyHotel(0),
                                     524 + 13,
                                     59
                             );
@@ -1597,7 +1597,7 @@ public class GameRenderer {
                         case 5:
                             mv_batch.setColor(1, 1, 1, 1f);
                             mv_batch.draw(
-                                    getPropertyHotelByColorName(0),
+                                    getPropertyHotel(0),
                                     462 + 13,
                                     59
                             );
@@ -1632,7 +1632,7 @@ public class GameRenderer {
                         case 5:
                             mv_batch.setColor(1, 1, 1, 1f);
                             mv_batch.draw(
-                                    getPropertyHotelByColorName(0),
+                                    getPropertyHotel(0),
                                     400 + 13,
                                     59
                             );
@@ -1667,7 +1667,7 @@ public class GameRenderer {
                         case 5:
                             mv_batch.setColor(1, 1, 1, 1f);
                             mv_batch.draw(
-                                    getPropertyHotelByColorName(0),
+                                    getPropertyHotel(0),
                                     338 + 13,
                                     59
                             );
@@ -1703,7 +1703,7 @@ public class GameRenderer {
                         case 5:
                             mv_batch.setColor(1, 1, 1, 1f);
                             mv_batch.draw(
-                                    getPropertyHotelByColorName(0),
+                                    getPropertyHotel(0),
                                     276 + 13,
                                     59
                             );
@@ -1741,7 +1741,7 @@ public class GameRenderer {
                         case 5:
                             mv_batch.setColor(1, 1, 1, 1f);
                             mv_batch.draw(
-                                    getPropertyHotelByColorName(0),
+                                    getPropertyHotel(0),
                                     570 - 480 + 13,
                                     59
                             );
@@ -1785,7 +1785,7 @@ public class GameRenderer {
                             // The vertical hotel, variant 1, sits at offset 1 in x and 9 in y from
                             // the strip corner: 71, 87 here.
                             mv_batch.draw(
-                                    getPropertyHotelByColorName(1),
+                                    getPropertyHotel(1),
                                     70 + 1,
                                     78 + 9
                             );
@@ -1820,7 +1820,7 @@ public class GameRenderer {
                         case 5:
                             mv_batch.setColor(1, 1, 1, 1f);
                             mv_batch.draw(
-                                    getPropertyHotelByColorName(1),
+                                    getPropertyHotel(1),
                                     70 + 1,
                                     132 + 9
                             );
@@ -1855,7 +1855,7 @@ public class GameRenderer {
                         case 5:
                             mv_batch.setColor(1, 1, 1, 1f);
                             mv_batch.draw(
-                                    getPropertyHotelByColorName(1),
+                                    getPropertyHotel(1),
                                     70 + 1,
                                     186 + 9
                             );
@@ -1890,7 +1890,7 @@ public class GameRenderer {
                         case 5:
                             mv_batch.setColor(1, 1, 1, 1f);
                             mv_batch.draw(
-                                    getPropertyHotelByColorName(1),
+                                    getPropertyHotel(1),
                                     70 + 1,
                                     240 + 9
                             );
@@ -1925,7 +1925,7 @@ public class GameRenderer {
                         case 5:
                             mv_batch.setColor(1, 1, 1, 1f);
                             mv_batch.draw(
-                                    getPropertyHotelByColorName(1),
+                                    getPropertyHotel(1),
                                     70 + 1,
                                     294 + 9
                             );
@@ -1960,7 +1960,7 @@ public class GameRenderer {
                         case 5:
                             mv_batch.setColor(1, 1, 1, 1f);
                             mv_batch.draw(
-                                    getPropertyHotelByColorName(1),
+                                    getPropertyHotel(1),
                                     70 + 1,
                                     348 + 9
                             );
@@ -2000,7 +2000,7 @@ public class GameRenderer {
                         case 5:
                             mv_batch.setColor(1, 1, 1, 1f);
                             mv_batch.draw(
-                                    getPropertyHotelByColorName(0),
+                                    getPropertyHotel(0),
                                     152 + 13,
                                     403
                             );
@@ -2035,7 +2035,7 @@ public class GameRenderer {
                         case 5:
                             mv_batch.setColor(1, 1, 1, 1f);
                             mv_batch.draw(
-                                    getPropertyHotelByColorName(0),
+                                    getPropertyHotel(0),
                                     214 + 13,
                                     403
                             );
@@ -2070,7 +2070,7 @@ public class GameRenderer {
                         case 5:
                             mv_batch.setColor(1, 1, 1, 1f);
                             mv_batch.draw(
-                                    getPropertyHotelByColorName(0),
+                                    getPropertyHotel(0),
                                     276 + 13,
                                     403
                             );
@@ -2106,7 +2106,7 @@ public class GameRenderer {
                         case 5:
                             mv_batch.setColor(1, 1, 1, 1f);
                             mv_batch.draw(
-                                    getPropertyHotelByColorName(0),
+                                    getPropertyHotel(0),
                                     400 + 13,
                                     403
                             );
@@ -2141,7 +2141,7 @@ public class GameRenderer {
                         case 5:
                             mv_batch.setColor(1, 1, 1, 1f);
                             mv_batch.draw(
-                                    getPropertyHotelByColorName(0),
+                                    getPropertyHotel(0),
                                     462 + 13,
                                     403
                             );
@@ -2176,7 +2176,7 @@ public class GameRenderer {
                         case 5:
                             mv_batch.setColor(1, 1, 1, 1f);
                             mv_batch.draw(
-                                    getPropertyHotelByColorName(0),
+                                    getPropertyHotel(0),
                                     524 + 13,
                                     403
                             );
@@ -2212,7 +2212,7 @@ public class GameRenderer {
                         case 5:
                             mv_batch.setColor(1, 1, 1, 1f);
                             mv_batch.draw(
-                                    getPropertyHotelByColorName(0),
+                                    getPropertyHotel(0),
                                     648 + 13,
                                     403
                             );
@@ -2253,7 +2253,7 @@ public class GameRenderer {
                             // The vertical hotel goes at 711, 357, the same offsets as on the left
                             // column.
                             mv_batch.draw(
-                                    getPropertyHotelByColorName(1),
+                                    getPropertyHotel(1),
                                     710 + 1,
                                     348 + 9
                             );
@@ -2288,7 +2288,7 @@ public class GameRenderer {
                         case 5:
                             mv_batch.setColor(1, 1, 1, 1f);
                             mv_batch.draw(
-                                    getPropertyHotelByColorName(1),
+                                    getPropertyHotel(1),
                                     710 + 1,
                                     294 + 9
                             );
@@ -2323,7 +2323,7 @@ public class GameRenderer {
                         case 5:
                             mv_batch.setColor(1, 1, 1, 1f);
                             mv_batch.draw(
-                                    getPropertyHotelByColorName(1),
+                                    getPropertyHotel(1),
                                     710 + 1,
                                     240 + 9
                             );
@@ -2358,7 +2358,7 @@ public class GameRenderer {
                         case 5:
                             mv_batch.setColor(1, 1, 1, 1f);
                             mv_batch.draw(
-                                    getPropertyHotelByColorName(1),
+                                    getPropertyHotel(1),
                                     710 + 1,
                                     132 + 9
                             );
@@ -2393,7 +2393,7 @@ public class GameRenderer {
                         case 5:
                             mv_batch.setColor(1, 1, 1, 1f);
                             mv_batch.draw(
-                                    getPropertyHotelByColorName(1),
+                                    getPropertyHotel(1),
                                     710 + 1,
                                     78 + 9
                             );
@@ -2461,7 +2461,7 @@ public class GameRenderer {
                             // A count of five shows a hotel instead of house markers. On
                             // horizontal runs the hotel sits at x0 + 19 and y + 1 (898, 89 here),
                             // is drawn at its own size, and gets argument 0.
-                            this.mv_batch.draw(getPropertyHotelByColorName(0), 898, 89);
+                            this.mv_batch.draw(getPropertyHotel(0), 898, 89);
                             break;
                     }
                 }
@@ -2494,7 +2494,7 @@ public class GameRenderer {
                             break;
                         case 5:
                             this.mv_batch.setColor(1, 1, 1, 1);
-                            this.mv_batch.draw(getPropertyHotelByColorName(0), 805, 89);
+                            this.mv_batch.draw(getPropertyHotel(0), 805, 89);
                             break;
                     }
                 }
@@ -2526,7 +2526,7 @@ public class GameRenderer {
                             break;
                         case 5:
                             this.mv_batch.setColor(1, 1, 1, 1);
-                            this.mv_batch.draw(getPropertyHotelByColorName(0), 712, 89);
+                            this.mv_batch.draw(getPropertyHotel(0), 712, 89);
                             break;
                     }
                 }
@@ -2558,7 +2558,7 @@ public class GameRenderer {
                             break;
                         case 5:
                             this.mv_batch.setColor(1, 1, 1, 1);
-                            this.mv_batch.draw(getPropertyHotelByColorName(0), 619, 89);
+                            this.mv_batch.draw(getPropertyHotel(0), 619, 89);
                             break;
                     }
                 }
@@ -2590,7 +2590,7 @@ public class GameRenderer {
                             break;
                         case 5:
                             this.mv_batch.setColor(1, 1, 1, 1);
-                            this.mv_batch.draw(getPropertyHotelByColorName(0), 526, 89);
+                            this.mv_batch.draw(getPropertyHotel(0), 526, 89);
                             break;
                     }
                 }
@@ -2623,7 +2623,7 @@ public class GameRenderer {
                             break;
                         case 5:
                             this.mv_batch.setColor(1, 1, 1, 1);
-                            this.mv_batch.draw(getPropertyHotelByColorName(0), 433, 89);
+                            this.mv_batch.draw(getPropertyHotel(0), 433, 89);
                             break;
                     }
                 }
@@ -2656,7 +2656,7 @@ public class GameRenderer {
                             break;
                         case 5:
                             this.mv_batch.setColor(1, 1, 1, 1);
-                            this.mv_batch.draw(getPropertyHotelByColorName(0), 154, 89);
+                            this.mv_batch.draw(getPropertyHotel(0), 154, 89);
                             break;
                     }
                 }
@@ -2695,7 +2695,7 @@ public class GameRenderer {
                             this.mv_batch.setColor(1, 1, 1, 1);
                             // Upright hotels sit at x + 1 and y0 + 13 (106, 131 here) and get
                             // argument 1 instead of 0.
-                            this.mv_batch.draw(getPropertyHotelByColorName(1), 106, 131);
+                            this.mv_batch.draw(getPropertyHotel(1), 106, 131);
                             break;
                     }
                 }
@@ -2728,7 +2728,7 @@ public class GameRenderer {
                             break;
                         case 5:
                             this.mv_batch.setColor(1, 1, 1, 1);
-                            this.mv_batch.draw(getPropertyHotelByColorName(1), 106, 212);
+                            this.mv_batch.draw(getPropertyHotel(1), 106, 212);
                             break;
                     }
 
@@ -2761,7 +2761,7 @@ public class GameRenderer {
                             break;
                         case 5:
                             this.mv_batch.setColor(1, 1, 1, 1);
-                            this.mv_batch.draw(getPropertyHotelByColorName(1), 106, 293);
+                            this.mv_batch.draw(getPropertyHotel(1), 106, 293);
                             break;
                     }
                 }
@@ -2793,7 +2793,7 @@ public class GameRenderer {
                             break;
                         case 5:
                             this.mv_batch.setColor(1, 1, 1, 1);
-                            this.mv_batch.draw(getPropertyHotelByColorName(1), 106, 374);
+                            this.mv_batch.draw(getPropertyHotel(1), 106, 374);
                             break;
                     }
                 }
@@ -2825,7 +2825,7 @@ public class GameRenderer {
                             break;
                         case 5:
                             this.mv_batch.setColor(1, 1, 1, 1);
-                            this.mv_batch.draw(getPropertyHotelByColorName(1), 106, 455);
+                            this.mv_batch.draw(getPropertyHotel(1), 106, 455);
                             break;
                     }
                 }
@@ -2857,7 +2857,7 @@ public class GameRenderer {
                             break;
                         case 5:
                             this.mv_batch.setColor(1, 1, 1, 1);
-                            this.mv_batch.draw(getPropertyHotelByColorName(1), 106, 536);
+                            this.mv_batch.draw(getPropertyHotel(1), 106, 536);
                             break;
                     }
                 }
@@ -2891,7 +2891,7 @@ public class GameRenderer {
                             break;
                         case 5:
                             this.mv_batch.setColor(1, 1, 1, 1);
-                            this.mv_batch.draw(getPropertyHotelByColorName(0), 247, 605);
+                            this.mv_batch.draw(getPropertyHotel(0), 247, 605);
                             break;
                     }
                 }
@@ -2923,7 +2923,7 @@ public class GameRenderer {
                             break;
                         case 5:
                             this.mv_batch.setColor(1, 1, 1, 1);
-                            this.mv_batch.draw(getPropertyHotelByColorName(0), 340, 605);
+                            this.mv_batch.draw(getPropertyHotel(0), 340, 605);
                             break;
                     }
                 }
@@ -2956,7 +2956,7 @@ public class GameRenderer {
                             break;
                         case 5:
                             this.mv_batch.setColor(1, 1, 1, 1);
-                            this.mv_batch.draw(getPropertyHotelByColorName(0), 433, 605);
+                            this.mv_batch.draw(getPropertyHotel(0), 433, 605);
                             break;
                     }
                 }
@@ -2989,7 +2989,7 @@ public class GameRenderer {
                             break;
                         case 5:
                             this.mv_batch.setColor(1, 1, 1, 1);
-                            this.mv_batch.draw(getPropertyHotelByColorName(0), 619, 605);
+                            this.mv_batch.draw(getPropertyHotel(0), 619, 605);
                             break;
                     }
                 }
@@ -3021,7 +3021,7 @@ public class GameRenderer {
                             break;
                         case 5:
                             this.mv_batch.setColor(1, 1, 1, 1);
-                            this.mv_batch.draw(getPropertyHotelByColorName(0), 712, 605);
+                            this.mv_batch.draw(getPropertyHotel(0), 712, 605);
                             break;
                     }
                 }
@@ -3053,7 +3053,7 @@ public class GameRenderer {
                             break;
                         case 5:
                             this.mv_batch.setColor(1, 1, 1, 1);
-                            this.mv_batch.draw(getPropertyHotelByColorName(0), 805, 605);
+                            this.mv_batch.draw(getPropertyHotel(0), 805, 605);
                             break;
                     }
                 }
@@ -3087,7 +3087,7 @@ public class GameRenderer {
                             break;
                         case 5:
                             this.mv_batch.setColor(1, 1, 1, 1);
-                            this.mv_batch.draw(getPropertyHotelByColorName(0), 991, 605);
+                            this.mv_batch.draw(getPropertyHotel(0), 991, 605);
                             break;
                     }
                 }
@@ -3120,7 +3120,7 @@ public class GameRenderer {
                             break;
                         case 5:
                             this.mv_batch.setColor(1, 1, 1, 1);
-                            this.mv_batch.draw(getPropertyHotelByColorName(1), 1066, 536);
+                            this.mv_batch.draw(getPropertyHotel(1), 1066, 536);
                             break;
                     }
                 }
@@ -3152,7 +3152,7 @@ public class GameRenderer {
                             break;
                         case 5:
                             this.mv_batch.setColor(1, 1, 1, 1);
-                            this.mv_batch.draw(getPropertyHotelByColorName(1), 1066, 455);
+                            this.mv_batch.draw(getPropertyHotel(1), 1066, 455);
                             break;
                     }
                 }
@@ -3184,7 +3184,7 @@ public class GameRenderer {
                             break;
                         case 5:
                             this.mv_batch.setColor(1, 1, 1, 1);
-                            this.mv_batch.draw(getPropertyHotelByColorName(1), 1066, 374);
+                            this.mv_batch.draw(getPropertyHotel(1), 1066, 374);
                             break;
                     }
                 }
@@ -3217,7 +3217,7 @@ public class GameRenderer {
                             break;
                         case 5:
                             this.mv_batch.setColor(1, 1, 1, 1);
-                            this.mv_batch.draw(getPropertyHotelByColorName(1), 1066, 212);
+                            this.mv_batch.draw(getPropertyHotel(1), 1066, 212);
                             break;
                     }
 
@@ -3251,7 +3251,7 @@ public class GameRenderer {
                             break;
                         case 5:
                             this.mv_batch.setColor(1, 1, 1, 1);
-                            this.mv_batch.draw(getPropertyHotelByColorName(1), 1066, 131);
+                            this.mv_batch.draw(getPropertyHotel(1), 1066, 131);
                             break;
                     }
                 }
@@ -3321,7 +3321,7 @@ public class GameRenderer {
                             // placed 30 px in from the tile's left edge and 3 px above its y.
                             // Argument 0 is passed on the bottom and top rows, and 1 on the left
                             // and right columns.
-                            mv_batch.draw(getPropertyHotelByColorName(0), 1318 + 30, 130 + 3);
+                            mv_batch.draw(getPropertyHotel(0), 1318 + 30, 130 + 3);
                             break;
                     }
                 }
@@ -3353,7 +3353,7 @@ public class GameRenderer {
                             break;
                         case 5:
                             mv_batch.setColor(1, 1, 1, 1f);
-                            mv_batch.draw(getPropertyHotelByColorName(0), 1179 + 30, 130 + 3);
+                            mv_batch.draw(getPropertyHotel(0), 1179 + 30, 130 + 3);
                             break;
                     }
                 }
@@ -3385,7 +3385,7 @@ public class GameRenderer {
                             break;
                         case 5:
                             mv_batch.setColor(1, 1, 1, 1f);
-                            mv_batch.draw(getPropertyHotelByColorName(0), 1039 + 30, 130 + 3);
+                            mv_batch.draw(getPropertyHotel(0), 1039 + 30, 130 + 3);
                             break;
                     }
                 }
@@ -3419,7 +3419,7 @@ public class GameRenderer {
                             break;
                         case 5:
                             mv_batch.setColor(1, 1, 1, 1f);
-                            mv_batch.draw(getPropertyHotelByColorName(0), 900 + 30, 130 + 3);
+                            mv_batch.draw(getPropertyHotel(0), 900 + 30, 130 + 3);
                             break;
                     }
                 }
@@ -3451,7 +3451,7 @@ public class GameRenderer {
                             break;
                         case 5:
                             mv_batch.setColor(1, 1, 1, 1f);
-                            mv_batch.draw(getPropertyHotelByColorName(0), 760 + 30, 130 + 3);
+                            mv_batch.draw(getPropertyHotel(0), 760 + 30, 130 + 3);
                             break;
                     }
                 }
@@ -3483,7 +3483,7 @@ public class GameRenderer {
                             break;
                         case 5:
                             mv_batch.setColor(1, 1, 1, 1f);
-                            mv_batch.draw(getPropertyHotelByColorName(0), 621 + 30, 130 + 3);
+                            mv_batch.draw(getPropertyHotel(0), 621 + 30, 130 + 3);
                             break;
                     }
                 }
@@ -3517,7 +3517,7 @@ public class GameRenderer {
                             break;
                         case 5:
                             mv_batch.setColor(1, 1, 1, 1f);
-                            mv_batch.draw(getPropertyHotelByColorName(0), 202 + 30, 130 + 3);
+                            mv_batch.draw(getPropertyHotel(0), 202 + 30, 130 + 3);
                             break;
                     }
                 }
@@ -3559,7 +3559,7 @@ public class GameRenderer {
                             // Side-column hotels on the left sit 3 px in from x 157 and 20 px
                             // above the lowest slot's y, here 176, one pixel above the tile's 175
                             // origin.
-                            mv_batch.draw(getPropertyHotelByColorName(1), 157 + 3, 176 + 20);
+                            mv_batch.draw(getPropertyHotel(1), 157 + 3, 176 + 20);
                             break;
                     }
                 }
@@ -3594,7 +3594,7 @@ public class GameRenderer {
                             break;
                         case 5:
                             mv_batch.setColor(1, 1, 1, 1f);
-                            mv_batch.draw(getPropertyHotelByColorName(1), 157 + 3, 297 + 20);
+                            mv_batch.draw(getPropertyHotel(1), 157 + 3, 297 + 20);
                             break;
                     }
                 }
@@ -3627,7 +3627,7 @@ public class GameRenderer {
                             break;
                         case 5:
                             mv_batch.setColor(1, 1, 1, 1f);
-                            mv_batch.draw(getPropertyHotelByColorName(1), 157 + 3, 419 + 20);
+                            mv_batch.draw(getPropertyHotel(1), 157 + 3, 419 + 20);
                             break;
                     }
                 }
@@ -3660,7 +3660,7 @@ public class GameRenderer {
                             break;
                         case 5:
                             mv_batch.setColor(1, 1, 1, 1f);
-                            mv_batch.draw(getPropertyHotelByColorName(1), 157 + 3, 540 + 20);
+                            mv_batch.draw(getPropertyHotel(1), 157 + 3, 540 + 20);
                             break;
                     }
                 }
@@ -3693,7 +3693,7 @@ public class GameRenderer {
                             break;
                         case 5:
                             mv_batch.setColor(1, 1, 1, 1f);
-                            mv_batch.draw(getPropertyHotelByColorName(1), 157 + 3, 662 + 20);
+                            mv_batch.draw(getPropertyHotel(1), 157 + 3, 662 + 20);
                             break;
                     }
                 }
@@ -3726,7 +3726,7 @@ public class GameRenderer {
                             break;
                         case 5:
                             mv_batch.setColor(1, 1, 1, 1f);
-                            mv_batch.draw(getPropertyHotelByColorName(1), 157 + 3, 783 + 20);
+                            mv_batch.draw(getPropertyHotel(1), 157 + 3, 783 + 20);
                             break;
                     }
                 }
@@ -3762,7 +3762,7 @@ public class GameRenderer {
                             mv_batch.setColor(1, 1, 1, 1f);
                             // Top-row hotels are lifted 2 px from the tile's y instead of the
                             // bottom row's 3; the x offset of 30 stays the same.
-                            mv_batch.draw(getPropertyHotelByColorName(0), 342 + 30, 904 + 2);
+                            mv_batch.draw(getPropertyHotel(0), 342 + 30, 904 + 2);
                             break;
                     }
                 }
@@ -3794,7 +3794,7 @@ public class GameRenderer {
                             break;
                         case 5:
                             mv_batch.setColor(1, 1, 1, 1f);
-                            mv_batch.draw(getPropertyHotelByColorName(0), 481 + 30, 904 + 2);
+                            mv_batch.draw(getPropertyHotel(0), 481 + 30, 904 + 2);
                             break;
                     }
                 }
@@ -3826,7 +3826,7 @@ public class GameRenderer {
                             break;
                         case 5:
                             mv_batch.setColor(1, 1, 1, 1f);
-                            mv_batch.draw(getPropertyHotelByColorName(0), 621 + 30, 904 + 2);
+                            mv_batch.draw(getPropertyHotel(0), 621 + 30, 904 + 2);
                             break;
                     }
                 }
@@ -3860,7 +3860,7 @@ public class GameRenderer {
                             break;
                         case 5:
                             mv_batch.setColor(1, 1, 1, 1f);
-                            mv_batch.draw(getPropertyHotelByColorName(0), 900 + 30, 904 + 2);
+                            mv_batch.draw(getPropertyHotel(0), 900 + 30, 904 + 2);
                             break;
                     }
                 }
@@ -3892,7 +3892,7 @@ public class GameRenderer {
                             break;
                         case 5:
                             mv_batch.setColor(1, 1, 1, 1f);
-                            mv_batch.draw(getPropertyHotelByColorName(0), 1039 + 30, 904 + 2);
+                            mv_batch.draw(getPropertyHotel(0), 1039 + 30, 904 + 2);
                             break;
                     }
                 }
@@ -3924,7 +3924,7 @@ public class GameRenderer {
                             break;
                         case 5:
                             mv_batch.setColor(1, 1, 1, 1f);
-                            mv_batch.draw(getPropertyHotelByColorName(0), 1179 + 30, 904 + 2);
+                            mv_batch.draw(getPropertyHotel(0), 1179 + 30, 904 + 2);
                             break;
                     }
                 }
@@ -3957,7 +3957,7 @@ public class GameRenderer {
                             break;
                         case 5:
                             mv_batch.setColor(1, 1, 1, 1f);
-                            mv_batch.draw(getPropertyHotelByColorName(0), 1458 + 30, 904 + 2);
+                            mv_batch.draw(getPropertyHotel(0), 1458 + 30, 904 + 2);
                             break;
                     }
                 }
@@ -3995,7 +3995,7 @@ public class GameRenderer {
                             // Index 30 lifts its hotel 28 px above its lowest slot, while every
                             // other right-column tile uses 20. Right-column hotels sit 2 px in
                             // from x 1597, not the 3 px the left column uses.
-                            mv_batch.draw(getPropertyHotelByColorName(1), 1597 + 2, 783 + 28);
+                            mv_batch.draw(getPropertyHotel(1), 1597 + 2, 783 + 28);
                             break;
                     }
                 }
@@ -4028,7 +4028,7 @@ public class GameRenderer {
                             break;
                         case 5:
                             mv_batch.setColor(1, 1, 1, 1f);
-                            mv_batch.draw(getPropertyHotelByColorName(1), 1597 + 2, 662 + 20);
+                            mv_batch.draw(getPropertyHotel(1), 1597 + 2, 662 + 20);
                             break;
                     }
                 }
@@ -4061,7 +4061,7 @@ public class GameRenderer {
                             break;
                         case 5:
                             mv_batch.setColor(1, 1, 1, 1f);
-                            mv_batch.draw(getPropertyHotelByColorName(1), 1597 + 2, 540 + 20);
+                            mv_batch.draw(getPropertyHotel(1), 1597 + 2, 540 + 20);
                             break;
                     }
                 }
@@ -4096,7 +4096,7 @@ public class GameRenderer {
                             break;
                         case 5:
                             mv_batch.setColor(1, 1, 1, 1f);
-                            mv_batch.draw(getPropertyHotelByColorName(1), 1597 + 2, 297 + 20);
+                            mv_batch.draw(getPropertyHotel(1), 1597 + 2, 297 + 20);
                             break;
                     }
                 }
@@ -4132,7 +4132,7 @@ public class GameRenderer {
                             // Index 35's slots start at y 176 while its tile starts at 175, and
                             // the hotel is placed from the 176 value, the same as index 12 on the
                             // left.
-                            mv_batch.draw(getPropertyHotelByColorName(1), 1597 + 2, 176 + 20);
+                            mv_batch.draw(getPropertyHotel(1), 1597 + 2, 176 + 20);
                             break;
                     }
                 }
@@ -4199,7 +4199,7 @@ public class GameRenderer {
                             // The hotel is drawn at its own texture size, offset by (+16, +2) from
                             // the band's corner. Horizontal rows always pass 0 here; the vertical
                             // columns pass 1.
-                            mv_batch.draw(getPropertyHotelByColorName(0), 749, 68);
+                            mv_batch.draw(getPropertyHotel(0), 749, 68);
                             break;
                     }
                 }
@@ -4233,7 +4233,7 @@ public class GameRenderer {
                             break;
                         case 5:
                             mv_batch.setColor(1, 1, 1, 1);
-                            mv_batch.draw(getPropertyHotelByColorName(0), 661, 68);
+                            mv_batch.draw(getPropertyHotel(0), 661, 68);
                             break;
                     }
                 }
@@ -4267,7 +4267,7 @@ public class GameRenderer {
                             break;
                         case 5:
                             mv_batch.setColor(1, 1, 1, 1);
-                            mv_batch.draw(getPropertyHotelByColorName(0), 573, 68);
+                            mv_batch.draw(getPropertyHotel(0), 573, 68);
                             break;
                     }
                 }
@@ -4301,7 +4301,7 @@ public class GameRenderer {
                             break;
                         case 5:
                             mv_batch.setColor(1, 1, 1, 1);
-                            mv_batch.draw(getPropertyHotelByColorName(0), 485, 68);
+                            mv_batch.draw(getPropertyHotel(0), 485, 68);
                             break;
                     }
                 }
@@ -4335,7 +4335,7 @@ public class GameRenderer {
                             break;
                         case 5:
                             mv_batch.setColor(1, 1, 1, 1);
-                            mv_batch.draw(getPropertyHotelByColorName(0), 397, 68);
+                            mv_batch.draw(getPropertyHotel(0), 397, 68);
                             break;
                     }
                 }
@@ -4368,7 +4368,7 @@ public class GameRenderer {
                             break;
                         case 5:
                             mv_batch.setColor(1, 1, 1, 1);
-                            mv_batch.draw(getPropertyHotelByColorName(0), 309, 68);
+                            mv_batch.draw(getPropertyHotel(0), 309, 68);
                             break;
                     }
                 }
@@ -4409,7 +4409,7 @@ public class GameRenderer {
                             mv_batch.setColor(1, 1, 1, 1);
                             // Columns pass 1 instead of 0 and offset the hotel by (+2, +13) from
                             // the band's corner: 85 + 2 = 87 and 98 + 13 = 111.
-                            mv_batch.draw(getPropertyHotelByColorName(1), 87, 111);
+                            mv_batch.draw(getPropertyHotel(1), 87, 111);
                             break;
                     }
                 }
@@ -4443,7 +4443,7 @@ public class GameRenderer {
                             break;
                         case 5:
                             mv_batch.setColor(1, 1, 1, 1);
-                            mv_batch.draw(getPropertyHotelByColorName(1), 87, 193);
+                            mv_batch.draw(getPropertyHotel(1), 87, 193);
                             break;
                     }
                 }
@@ -4477,7 +4477,7 @@ public class GameRenderer {
                             break;
                         case 5:
                             mv_batch.setColor(1, 1, 1, 1);
-                            mv_batch.draw(getPropertyHotelByColorName(1), 87, 275);
+                            mv_batch.draw(getPropertyHotel(1), 87, 275);
                             break;
                     }
                 }
@@ -4511,7 +4511,7 @@ public class GameRenderer {
                             break;
                         case 5:
                             mv_batch.setColor(1, 1, 1, 1);
-                            mv_batch.draw(getPropertyHotelByColorName(1), 87, 357);
+                            mv_batch.draw(getPropertyHotel(1), 87, 357);
                             break;
                     }
                 }
@@ -4545,7 +4545,7 @@ public class GameRenderer {
                             break;
                         case 5:
                             mv_batch.setColor(1, 1, 1, 1);
-                            mv_batch.draw(getPropertyHotelByColorName(1), 87, 439);
+                            mv_batch.draw(getPropertyHotel(1), 87, 439);
                             break;
                     }
                 }
@@ -4579,7 +4579,7 @@ public class GameRenderer {
                             break;
                         case 5:
                             mv_batch.setColor(1, 1, 1, 1);
-                            mv_batch.draw(getPropertyHotelByColorName(1), 87, 521);
+                            mv_batch.draw(getPropertyHotel(1), 87, 521);
                             break;
                     }
                 }
@@ -4613,7 +4613,7 @@ public class GameRenderer {
                             break;
                         case 5:
                             mv_batch.setColor(1, 1, 1, 1);
-                            mv_batch.draw(getPropertyHotelByColorName(1), 87, 603);
+                            mv_batch.draw(getPropertyHotel(1), 87, 603);
                             break;
                     }
                 }
@@ -4649,7 +4649,7 @@ public class GameRenderer {
                             break;
                         case 5:
                             mv_batch.setColor(1, 1, 1, 1);
-                            mv_batch.draw(getPropertyHotelByColorName(0), 221, 674);
+                            mv_batch.draw(getPropertyHotel(0), 221, 674);
                             break;
                     }
                 }
@@ -4682,7 +4682,7 @@ public class GameRenderer {
                             break;
                         case 5:
                             mv_batch.setColor(1, 1, 1, 1);
-                            mv_batch.draw(getPropertyHotelByColorName(0), 309, 674);
+                            mv_batch.draw(getPropertyHotel(0), 309, 674);
                             break;
                     }
                 }
@@ -4716,7 +4716,7 @@ public class GameRenderer {
                             break;
                         case 5:
                             mv_batch.setColor(1, 1, 1, 1);
-                            mv_batch.draw(getPropertyHotelByColorName(0), 397, 674);
+                            mv_batch.draw(getPropertyHotel(0), 397, 674);
                             break;
                     }
                 }
@@ -4750,7 +4750,7 @@ public class GameRenderer {
                             break;
                         case 5:
                             mv_batch.setColor(1, 1, 1, 1);
-                            mv_batch.draw(getPropertyHotelByColorName(0), 573, 674);
+                            mv_batch.draw(getPropertyHotel(0), 573, 674);
                             break;
                     }
                 }
@@ -4783,7 +4783,7 @@ public class GameRenderer {
                             break;
                         case 5:
                             mv_batch.setColor(1, 1, 1, 1);
-                            mv_batch.draw(getPropertyHotelByColorName(0), 661, 674);
+                            mv_batch.draw(getPropertyHotel(0), 661, 674);
                             break;
                     }
                 }
@@ -4817,7 +4817,7 @@ public class GameRenderer {
                             break;
                         case 5:
                             mv_batch.setColor(1, 1, 1, 1);
-                            mv_batch.draw(getPropertyHotelByColorName(0), 749, 674);
+                            mv_batch.draw(getPropertyHotel(0), 749, 674);
                             break;
                     }
                 }
@@ -4852,7 +4852,7 @@ public class GameRenderer {
                             break;
                         case 5:
                             mv_batch.setColor(1, 1, 1, 1);
-                            mv_batch.draw(getPropertyHotelByColorName(1), 911, 603);
+                            mv_batch.draw(getPropertyHotel(1), 911, 603);
                             break;
                     }
                 }
@@ -4885,7 +4885,7 @@ public class GameRenderer {
                             break;
                         case 5:
                             mv_batch.setColor(1, 1, 1, 1);
-                            mv_batch.draw(getPropertyHotelByColorName(1), 911, 521);
+                            mv_batch.draw(getPropertyHotel(1), 911, 521);
                             break;
                     }
                 }
@@ -4918,7 +4918,7 @@ public class GameRenderer {
                             break;
                         case 5:
                             mv_batch.setColor(1, 1, 1, 1);
-                            mv_batch.draw(getPropertyHotelByColorName(1), 911, 439);
+                            mv_batch.draw(getPropertyHotel(1), 911, 439);
                             break;
                     }
                 }
@@ -4952,7 +4952,7 @@ public class GameRenderer {
                             break;
                         case 5:
                             mv_batch.setColor(1, 1, 1, 1);
-                            mv_batch.draw(getPropertyHotelByColorName(1), 911, 357);
+                            mv_batch.draw(getPropertyHotel(1), 911, 357);
                             break;
                     }
                 }
@@ -4986,7 +4986,7 @@ public class GameRenderer {
                             break;
                         case 5:
                             mv_batch.setColor(1, 1, 1, 1);
-                            mv_batch.draw(getPropertyHotelByColorName(1), 911, 193);
+                            mv_batch.draw(getPropertyHotel(1), 911, 193);
                             break;
                     }
                 }
@@ -5020,7 +5020,7 @@ public class GameRenderer {
                             break;
                         case 5:
                             mv_batch.setColor(1, 1, 1, 1);
-                            mv_batch.draw(getPropertyHotelByColorName(1), 911, 111);
+                            mv_batch.draw(getPropertyHotel(1), 911, 111);
                             break;
                     }
                 }
@@ -5084,7 +5084,7 @@ public class GameRenderer {
                             // With no width or height, the hotel is drawn at its texture's own
                             // size, offset (+32, +4) from the tile origin. Horizontal tiles always
                             // pass 0 here and vertical tiles always pass 1.
-                            mv_batch.draw(getPropertyHotelByColorName(0), 1498, 136);
+                            mv_batch.draw(getPropertyHotel(0), 1498, 136);
                             break;
                     }
                 }
@@ -5119,7 +5119,7 @@ public class GameRenderer {
                             break;
                         case 5:
                             mv_batch.setColor(1.0f, 1.0f, 1.0f, 1f);
-                            mv_batch.draw(getPropertyHotelByColorName(0), 1322, 136);
+                            mv_batch.draw(getPropertyHotel(0), 1322, 136);
                             break;
                     }
                 }
@@ -5152,7 +5152,7 @@ public class GameRenderer {
                             break;
                         case 5:
                             mv_batch.setColor(1.0f, 1.0f, 1.0f, 1f);
-                            mv_batch.draw(getPropertyHotelByColorName(0), 1146, 136);
+                            mv_batch.draw(getPropertyHotel(0), 1146, 136);
                             break;
                     }
                 }
@@ -5185,7 +5185,7 @@ public class GameRenderer {
                             break;
                         case 5:
                             mv_batch.setColor(1.0f, 1.0f, 1.0f, 1f);
-                            mv_batch.draw(getPropertyHotelByColorName(0), 970, 136);
+                            mv_batch.draw(getPropertyHotel(0), 970, 136);
                             break;
                     }
                 }
@@ -5218,7 +5218,7 @@ public class GameRenderer {
                             break;
                         case 5:
                             mv_batch.setColor(1.0f, 1.0f, 1.0f, 1f);
-                            mv_batch.draw(getPropertyHotelByColorName(0), 794, 136);
+                            mv_batch.draw(getPropertyHotel(0), 794, 136);
                             break;
                     }
                 }
@@ -5251,7 +5251,7 @@ public class GameRenderer {
                             break;
                         case 5:
                             mv_batch.setColor(1.0f, 1.0f, 1.0f, 1f);
-                            mv_batch.draw(getPropertyHotelByColorName(0), 618, 136);
+                            mv_batch.draw(getPropertyHotel(0), 618, 136);
                             break;
                     }
                 }
@@ -5292,7 +5292,7 @@ public class GameRenderer {
                             mv_batch.setColor(1.0f, 1.0f, 1.0f, 1f);
                             // The vertical hotel sits at (+4, +26) from the tile origin: 170 + 4 =
                             // 174 and 196 + 26 = 222.
-                            mv_batch.draw(getPropertyHotelByColorName(1), 174, 222);
+                            mv_batch.draw(getPropertyHotel(1), 174, 222);
                             break;
                     }
                 }
@@ -5327,7 +5327,7 @@ public class GameRenderer {
                             break;
                         case 5:
                             mv_batch.setColor(1.0f, 1.0f, 1.0f, 1f);
-                            mv_batch.draw(getPropertyHotelByColorName(1), 174, 386);
+                            mv_batch.draw(getPropertyHotel(1), 174, 386);
                             break;
                     }
                 }
@@ -5360,7 +5360,7 @@ public class GameRenderer {
                             break;
                         case 5:
                             mv_batch.setColor(1.0f, 1.0f, 1.0f, 1f);
-                            mv_batch.draw(getPropertyHotelByColorName(1), 174, 550);
+                            mv_batch.draw(getPropertyHotel(1), 174, 550);
                             break;
                     }
                 }
@@ -5393,7 +5393,7 @@ public class GameRenderer {
                             break;
                         case 5:
                             mv_batch.setColor(1.0f, 1.0f, 1.0f, 1f);
-                            mv_batch.draw(getPropertyHotelByColorName(1), 174, 714);
+                            mv_batch.draw(getPropertyHotel(1), 174, 714);
                             break;
                     }
                 }
@@ -5426,7 +5426,7 @@ public class GameRenderer {
                             break;
                         case 5:
                             mv_batch.setColor(1.0f, 1.0f, 1.0f, 1f);
-                            mv_batch.draw(getPropertyHotelByColorName(1), 174, 878);
+                            mv_batch.draw(getPropertyHotel(1), 174, 878);
                             break;
                     }
                 }
@@ -5459,7 +5459,7 @@ public class GameRenderer {
                             break;
                         case 5:
                             mv_batch.setColor(1.0f, 1.0f, 1.0f, 1f);
-                            mv_batch.draw(getPropertyHotelByColorName(1), 174, 1042);
+                            mv_batch.draw(getPropertyHotel(1), 174, 1042);
                             break;
                     }
                 }
@@ -5492,7 +5492,7 @@ public class GameRenderer {
                             break;
                         case 5:
                             mv_batch.setColor(1.0f, 1.0f, 1.0f, 1f);
-                            mv_batch.draw(getPropertyHotelByColorName(1), 174, 1206);
+                            mv_batch.draw(getPropertyHotel(1), 174, 1206);
                             break;
                     }
                 }
@@ -5528,7 +5528,7 @@ public class GameRenderer {
                             break;
                         case 5:
                             mv_batch.setColor(1.0f, 1.0f, 1.0f, 1f);
-                            mv_batch.draw(getPropertyHotelByColorName(0), 442, 1348);
+                            mv_batch.draw(getPropertyHotel(0), 442, 1348);
                             break;
                     }
                 }
@@ -5561,7 +5561,7 @@ public class GameRenderer {
                             break;
                         case 5:
                             mv_batch.setColor(1.0f, 1.0f, 1.0f, 1f);
-                            mv_batch.draw(getPropertyHotelByColorName(0), 618, 1348);
+                            mv_batch.draw(getPropertyHotel(0), 618, 1348);
                             break;
                     }
                 }
@@ -5594,7 +5594,7 @@ public class GameRenderer {
                             break;
                         case 5:
                             mv_batch.setColor(1.0f, 1.0f, 1.0f, 1f);
-                            mv_batch.draw(getPropertyHotelByColorName(0), 794, 1348);
+                            mv_batch.draw(getPropertyHotel(0), 794, 1348);
                             break;
                     }
                 }
@@ -5629,7 +5629,7 @@ public class GameRenderer {
                             break;
                         case 5:
                             mv_batch.setColor(1.0f, 1.0f, 1.0f, 1f);
-                            mv_batch.draw(getPropertyHotelByColorName(0), 1146, 1348);
+                            mv_batch.draw(getPropertyHotel(0), 1146, 1348);
                             break;
                     }
                 }
@@ -5662,7 +5662,7 @@ public class GameRenderer {
                             break;
                         case 5:
                             mv_batch.setColor(1.0f, 1.0f, 1.0f, 1f);
-                            mv_batch.draw(getPropertyHotelByColorName(0), 1322, 1348);
+                            mv_batch.draw(getPropertyHotel(0), 1322, 1348);
                             break;
                     }
                 }
@@ -5697,7 +5697,7 @@ public class GameRenderer {
                             break;
                         case 5:
                             mv_batch.setColor(1.0f, 1.0f, 1.0f, 1f);
-                            mv_batch.draw(getPropertyHotelByColorName(0), 1498, 1348);
+                            mv_batch.draw(getPropertyHotel(0), 1498, 1348);
                             break;
                     }
                 }
@@ -5737,7 +5737,7 @@ public class GameRenderer {
                             mv_batch.setColor(1.0f, 1.0f, 1.0f, 1f);
                             // Same (+4, +26) hotel offset as the left column: 1818 + 4 = 1822 and
                             // 1180 + 26 = 1206.
-                            mv_batch.draw(getPropertyHotelByColorName(1), 1822, 1206);
+                            mv_batch.draw(getPropertyHotel(1), 1822, 1206);
                             break;
                     }
                 }
@@ -5770,7 +5770,7 @@ public class GameRenderer {
                             break;
                         case 5:
                             mv_batch.setColor(1.0f, 1.0f, 1.0f, 1f);
-                            mv_batch.draw(getPropertyHotelByColorName(1), 1822, 1042);
+                            mv_batch.draw(getPropertyHotel(1), 1822, 1042);
                             break;
                     }
                 }
@@ -5803,7 +5803,7 @@ public class GameRenderer {
                             break;
                         case 5:
                             mv_batch.setColor(1.0f, 1.0f, 1.0f, 1f);
-                            mv_batch.draw(getPropertyHotelByColorName(1), 1822, 878);
+                            mv_batch.draw(getPropertyHotel(1), 1822, 878);
                             break;
                     }
                 }
@@ -5836,7 +5836,7 @@ public class GameRenderer {
                             break;
                         case 5:
                             mv_batch.setColor(1.0f, 1.0f, 1.0f, 1f);
-                            mv_batch.draw(getPropertyHotelByColorName(1), 1822, 714);
+                            mv_batch.draw(getPropertyHotel(1), 1822, 714);
                             break;
                     }
                 }
@@ -5871,7 +5871,7 @@ public class GameRenderer {
                             break;
                         case 5:
                             mv_batch.setColor(1.0f, 1.0f, 1.0f, 1f);
-                            mv_batch.draw(getPropertyHotelByColorName(1), 1822, 386);
+                            mv_batch.draw(getPropertyHotel(1), 1822, 386);
                             break;
                     }
                 }
@@ -5906,7 +5906,7 @@ public class GameRenderer {
                             break;
                         case 5:
                             mv_batch.setColor(1.0f, 1.0f, 1.0f, 1f);
-                            mv_batch.draw(getPropertyHotelByColorName(1), 1822, 222);
+                            mv_batch.draw(getPropertyHotel(1), 1822, 222);
                             break;
                     }
                 }
@@ -5932,9 +5932,8 @@ public class GameRenderer {
    * @param pv_item hotel region index
    * @return HOTEL region
    */
-  private TextureAtlas.AtlasRegion getPropertyHotelByColorName(int pv_item)
+  private TextureAtlas.AtlasRegion getPropertyHotel(int pv_item)
   {
-    // Despite the method name, this takes a list index, not a color.
     return AssetLoader.a_hotel.get(pv_item);
   }
 
@@ -6074,12 +6073,12 @@ public class GameRenderer {
    */
   private void drawNumButtons(float pv_delta)
   {
-    int v_totalBtns = mv_gameController.getNumSellHouse();
+    int v_numSellHouse = mv_gameController.getNumSellHouse();
 
     // The bound is inclusive, so n sellable houses draw n + 1 buttons, e.g. 2 draws buttons 0, 1
     // and 2. Only indices 0 to 4 have a case, so any higher index draws nothing, and a negative
     // count draws no buttons.
-    for (int i = 0; i <= v_totalBtns; i++)
+    for (int i = 0; i <= v_numSellHouse; i++)
       drawNumButton(pv_delta, i);
   }
 
