@@ -1297,8 +1297,7 @@ public class GameController extends InputAdapter {
             mv_currentPerson = mv_opponentPerson;
             mv_moneyToPay = mv_chance.getMoney();
         }
-        boolean enoughMoney = mv_currentPerson.isEnoughMoney(mv_moneyToPay);
-        if (enoughMoney) {
+        if (mv_currentPerson.isEnoughMoney(mv_moneyToPay)) {
             int index = mv_currentBox.getCurrentIndexOnBoard();
             // This restores the type that started the payment, which the sell prompts replaced
             // with 13 to 16. Every path into this method sets mv_prevStateType first, or sets it
@@ -2051,8 +2050,7 @@ public class GameController extends InputAdapter {
      * computer.
      */
     private void setNextTurn(int turn) {
-        GameEnums.ColorName color = mv_turnArray.get(turn);
-        setCurrentPersonAndBox(color);
+        setCurrentPersonAndBox(mv_turnArray.get(turn));
         // The extra-turn count restarts for each new turn holder, so the three-roll limit only
         // counts one player's consecutive rolls.
         mv_currentPerson.resetExtraTurnCount();
@@ -2724,8 +2722,7 @@ public class GameController extends InputAdapter {
         if (mv_personYellow != null && mv_personYellow != mv_currentPerson && !mv_personYellow.isBankrupt()) {
             personArray.add(mv_personYellow);
         }
-        Random rand = new Random();
-        return personArray.get(rand.nextInt(personArray.size()));
+        return personArray.get(new Random().nextInt(personArray.size()));
     }
 
     /**
@@ -2998,8 +2995,6 @@ public class GameController extends InputAdapter {
         }
         GamePreferences.mv_prefs.putInteger("btnYN_selected", mv_btnYNSelected);
         GamePreferences.mv_prefs.putInteger("btnNum_selected", mv_btnNumSelected);
-
-        mv_currentState.ordinal();
 
         saveObjects();
 

@@ -152,7 +152,7 @@ public class GameRenderer {
 	 * re-centred, so SCREEN_RATIO is the virtual ratio, not the window's.
 	 */
 	public void resize (int width, int height) {
-		GameConfig.SCREEN_RATIO = (float)GameConfig.VIRTUAL_WIDTH / (float)GameConfig.VIRTUAL_HEIGHT;
+		GameConfig.SCREEN_RATIO = (float)GameConfig.VIRTUAL_WIDTH / GameConfig.VIRTUAL_HEIGHT;
 		mv_camera.position.set(GameConfig.VIRTUAL_WIDTH / 2, GameConfig.VIRTUAL_HEIGHT / 2, 0f);
 		mv_camera.update();
 		// Must follow update() so the batch gets the freshly combined matrix.
