@@ -758,7 +758,7 @@ public class GameController extends InputAdapter {
         // A human without auto dice waits for a tap, and the 15 s ad timer starts here. Everyone
         // else rolls at once.
         if (mv_currentPerson.isPlayer() && !GamePreferences.mv_autoDice) {
-            mv_timerAd.init(15000.0F);
+            mv_timerAd.init(GameConfig.DELAY_SHOW_AD);
             mv_stateType = GameConfig.SELECT_DICE;
             mv_currentState = GameEnums.GameState.SELECT_DICE;
         } else {
@@ -897,7 +897,7 @@ public class GameController extends InputAdapter {
             case SELECT_DICE:
             case PLAYER_SELECT:
                 mv_game.getGoogleServices().showAds(false);
-                mv_timerAd.init(15000.0F);
+                mv_timerAd.init(GameConfig.DELAY_SHOW_AD);
                 break;
 
             default:
@@ -1425,7 +1425,7 @@ public class GameController extends InputAdapter {
         mv_dialogText = dialogText;
         mv_btnYNSelected = 0;
         if (mv_currentPerson.isPlayer()) {
-            mv_timerAd.init(15000.0F);
+            mv_timerAd.init(GameConfig.DELAY_SHOW_AD);
             // play ring sound
             AssetLoader.s_select.play(GameConfig.VOLUME);
             mv_currentState = GameEnums.GameState.PLAYER_SELECT;
@@ -3261,7 +3261,7 @@ public class GameController extends InputAdapter {
         switch (mv_currentState) {
             case PLAYER_SELECT:
             case SELECT_DICE:
-                mv_timerAd.init(15000.0F);
+                mv_timerAd.init(GameConfig.DELAY_SHOW_AD);
                 break;
 
             // A move in progress is not replayed. The box snaps to its stored square and is marked

@@ -693,33 +693,32 @@ public class GameRenderer {
             if (GameConfig.VIRTUAL_HEIGHT == 480) {
                 mv_batch.draw(AssetLoader.rect_black, 0, 0, 800, 480);
                 mv_batch.draw(AssetLoader.a_btn_next.get(0), 380, 226);
-                // The 1 passed here is libGDX's Align.center, so the message is centred across the
-                // full virtual width.
-                AssetLoader.f_dialog.draw(mv_batch, "Game paused. Touch the screen to resume.", 0, 196, GameConfig.VIRTUAL_WIDTH, 1, true);
+                // The message is centred across the full virtual width.
+                AssetLoader.f_dialog.draw(mv_batch, "Game paused. Touch the screen to resume.", 0, 196, GameConfig.VIRTUAL_WIDTH, Align.center, true);
 
             } else if (GameConfig.VIRTUAL_HEIGHT == 720) {
                 mv_batch.draw(AssetLoader.rect_black, 0, 0, 1200, 720);
                 mv_batch.draw(AssetLoader.a_btn_next.get(0), 570, 339);
-                AssetLoader.f_dialog.draw(mv_batch, "Game paused. Touch the screen to resume.", 0, 294, GameConfig.VIRTUAL_WIDTH, 1, true);
+                AssetLoader.f_dialog.draw(mv_batch, "Game paused. Touch the screen to resume.", 0, 294, GameConfig.VIRTUAL_WIDTH, Align.center, true);
 
             } else if (GameConfig.VIRTUAL_HEIGHT == 1080) {
                 mv_batch.draw(AssetLoader.rect_black, 0, 0, 1800, 1080);
                 mv_batch.draw(AssetLoader.a_btn_next.get(0), 855, 509);
-                AssetLoader.f_dialog.draw(mv_batch, "Game paused. Touch the screen to resume.", 0, 441, GameConfig.VIRTUAL_WIDTH, 1, true);
+                AssetLoader.f_dialog.draw(mv_batch, "Game paused. Touch the screen to resume.", 0, 441, GameConfig.VIRTUAL_WIDTH, Align.center, true);
 
             } else if (GameConfig.VIRTUAL_HEIGHT == 768) {
                 mv_batch.draw(AssetLoader.rect_black, 0, 0, 1024, 768);
                 mv_batch.draw(AssetLoader.a_btn_next.get(0), 482, 358);
                 // At 4:3 heights the message is split into two lines, roughly 60 virtual units
                 // apart at 768 and 120 apart at 1536.
-                AssetLoader.f_dialog.draw(mv_batch, "Game paused.", 0, 325, GameConfig.VIRTUAL_WIDTH, 1, true);
-                AssetLoader.f_dialog.draw(mv_batch, "Touch the screen to resume.", 0, 265, GameConfig.VIRTUAL_WIDTH, 1, true);
+                AssetLoader.f_dialog.draw(mv_batch, "Game paused.", 0, 325, GameConfig.VIRTUAL_WIDTH, Align.center, true);
+                AssetLoader.f_dialog.draw(mv_batch, "Touch the screen to resume.", 0, 265, GameConfig.VIRTUAL_WIDTH, Align.center, true);
 
             } else {
                 mv_batch.draw(AssetLoader.rect_black, 0, 0, 2048, 1536);
                 mv_batch.draw(AssetLoader.a_btn_next.get(0), 964, 716);
-                AssetLoader.f_dialog.draw(mv_batch, "Game paused.", 0, 650, GameConfig.VIRTUAL_WIDTH, 1, true);
-                AssetLoader.f_dialog.draw(mv_batch, "Touch the screen to resume.", 0, 530, GameConfig.VIRTUAL_WIDTH, 1, true);
+                AssetLoader.f_dialog.draw(mv_batch, "Game paused.", 0, 650, GameConfig.VIRTUAL_WIDTH, Align.center, true);
+                AssetLoader.f_dialog.draw(mv_batch, "Touch the screen to resume.", 0, 530, GameConfig.VIRTUAL_WIDTH, Align.center, true);
 
             }
             mv_batch.setColor(1f, 1f, 1f, 1f);
