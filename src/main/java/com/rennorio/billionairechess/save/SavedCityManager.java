@@ -5,10 +5,10 @@ import com.rennorio.billionairechess.objects.CityManager;
 public class SavedCityManager extends CityManager {
 
 	/**
-	 * Assignment only: afterwards this and pv_countryManager hold the same index collection.
+	 * Assignment only: afterwards this and pv_cityManager hold the same index collection.
 	 */
-	public void copyFrom(CityManager pv_countryManager) {
-		mv_cityIndexArray = pv_countryManager.mv_cityIndexArray;
+	public void copyFrom(CityManager pv_cityManager) {
+		mv_cityIndexArray = pv_cityManager.mv_cityIndexArray;
 	}
 	
 }

@@ -81,9 +81,9 @@ public class GameOverScreen extends AbstractScreen implements InputProcessor {
 		
 		// This pattern must match the stored highscore dates, because drawHighscores compares them
 		// as strings. The date is taken once, when the screen is built.
-		DateFormat mv_dateFormat = new SimpleDateFormat("dd/MM/yyyy");
+		DateFormat v_dateFormat = new SimpleDateFormat("dd/MM/yyyy");
 		Date mv_date = new Date();
-		mv_todayDateStr = mv_dateFormat.format(mv_date);
+		mv_todayDateStr = v_dateFormat.format(mv_date);
 		
 		// Show ADs
 		mv_game.getGoogleServices().showAds(true);
@@ -750,32 +750,32 @@ public class GameOverScreen extends AbstractScreen implements InputProcessor {
 	}
 	
 	private void setupAd() {	
-		int AD_WIDTH, AD_HEIGHT;
+		int v_adWidth, v_adHeight;
 		
 		if(GameConfig.VIRTUAL_HEIGHT == 480) {
-			AD_WIDTH = 854;
-			AD_HEIGHT = 54;
+			v_adWidth = 854;
+			v_adHeight = 54;
 		}
 		else if(GameConfig.VIRTUAL_HEIGHT == 720) {
-			AD_WIDTH = 1280;
-			AD_HEIGHT = 81;
+			v_adWidth = 1280;
+			v_adHeight = 81;
 		}
 		else if(GameConfig.VIRTUAL_HEIGHT == 1080) {
-			AD_WIDTH = 1920;
-			AD_HEIGHT = 122;
+			v_adWidth = 1920;
+			v_adHeight = 122;
 		}			
 		else if(GameConfig.VIRTUAL_HEIGHT == 768) {
-			AD_WIDTH = 1024;
-			AD_HEIGHT = 65;
+			v_adWidth = 1024;
+			v_adHeight = 65;
 		}		
 		else {
-			AD_WIDTH = 2048;
-			AD_HEIGHT = 130;
+			v_adWidth = 2048;
+			v_adHeight = 130;
 		}
 		
-		// X = -AD_WIDTH/2 centres the banner, and y puts it on the bottom edge, e.g. -427 and -240
+		// X = -v_adWidth/2 centres the banner, and y puts it on the bottom edge, e.g. -427 and -240
 		// at height 480.
-		mv_ad = new MyAd(AssetLoader.a_ad_banner, -AD_WIDTH/2, (int)-mv_virtual_height/2, AD_WIDTH, AD_HEIGHT);
+		mv_ad = new MyAd(AssetLoader.a_ad_banner, -v_adWidth/2, (int)-mv_virtual_height/2, v_adWidth, v_adHeight);
 	}
 	
 	private boolean handleTouch() {

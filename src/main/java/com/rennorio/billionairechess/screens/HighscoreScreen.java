@@ -193,7 +193,7 @@ public class HighscoreScreen extends AbstractScreen implements InputProcessor{
 		
 		// Only the 480 layout uses this spacing. The other branches inline their own row step (57,
 		// 86, 114).
-		int odst = 38;
+		int rowStep = 38;
 		if(GameConfig.VIRTUAL_HEIGHT == 480){
 			batch.draw(AssetLoader.rect_black, -261, -170, 522, 340);
 			
@@ -210,9 +210,9 @@ public class HighscoreScreen extends AbstractScreen implements InputProcessor{
 			// rank from 1 to 5; any other value shows an empty name and date and "$0". Rows are 38
 			// apart, so their y values run 102, 64, 26, -12, -50.
 			for(int i=0; i<5; i++){
-				AssetLoader.f_dialog.draw(batch, getTopName(sortedHighscores.get(i)), -251, 102-(i*odst), 189, Align.left, true);
-				AssetLoader.f_dialog.draw(batch, getTopDate(sortedHighscores.get(i)), -54, 102-(i*odst), 149, Align.center, true);
-				AssetLoader.f_dialog.draw(batch, getTopScore(sortedHighscores.get(i)), 103, 102-(i*odst), 149, Align.right, true);
+				AssetLoader.f_dialog.draw(batch, getTopName(sortedHighscores.get(i)), -251, 102-(i*rowStep), 189, Align.left, true);
+				AssetLoader.f_dialog.draw(batch, getTopDate(sortedHighscores.get(i)), -54, 102-(i*rowStep), 149, Align.center, true);
+				AssetLoader.f_dialog.draw(batch, getTopScore(sortedHighscores.get(i)), 103, 102-(i*rowStep), 149, Align.right, true);
 				
 			}
 			batch.setColor(1, 1, 1, 0.2f);

@@ -32,7 +32,7 @@ public class InputScreen extends AbstractScreen implements InputProcessor {
     private Stage mv_stage;
 
     //actors
-    private Label mv_label2;
+    private Label mv_label;
     private TextField mv_textfield;
     private ImageButton btn_ok;
 
@@ -184,8 +184,8 @@ public class InputScreen extends AbstractScreen implements InputProcessor {
         //labels
         Label.LabelStyle v_labelStyle = new Label.LabelStyle();
         v_labelStyle.font = AssetLoader.f_label;
-        mv_label2 = new Label("Congrats! You make a high score.\nFill your name below to save:", v_labelStyle);
-        mv_label2.setAlignment(Align.center);
+        mv_label = new Label("Congrats! You make a high score.\nFill your name below to save:", v_labelStyle);
+        mv_label.setAlignment(Align.center);
 
         //textfield
         TextField.TextFieldStyle v_textfieldStyle = new TextField.TextFieldStyle();
@@ -294,7 +294,7 @@ public class InputScreen extends AbstractScreen implements InputProcessor {
 
         //positions&sizes
         if (GameConfig.VIRTUAL_HEIGHT == 480) {
-            mv_label2.setBounds(-GameConfig.VIRTUAL_WIDTH / 2, 47, GameConfig.VIRTUAL_WIDTH, 100);
+            mv_label.setBounds(-GameConfig.VIRTUAL_WIDTH / 2, 47, GameConfig.VIRTUAL_WIDTH, 100);
             // Region sizes are ints, so the half width truncates: a width of 301 gives x = -150.
             mv_textfield.setBounds(-AssetLoader.t_textfield.getRegionWidth() / 2, -25, AssetLoader.t_textfield.getRegionWidth(), AssetLoader.t_textfield.getRegionHeight());
             // This adds to the drawable's current padding, but initStage builds a new drawable on
@@ -306,28 +306,28 @@ public class InputScreen extends AbstractScreen implements InputProcessor {
             // otherwise; at 480 the field moves from y = -25 to 25.
             mv_offset = 50;
         } else if (GameConfig.VIRTUAL_HEIGHT == 720) {
-            mv_label2.setBounds(-GameConfig.VIRTUAL_WIDTH / 2, 71, GameConfig.VIRTUAL_WIDTH, 150);
+            mv_label.setBounds(-GameConfig.VIRTUAL_WIDTH / 2, 71, GameConfig.VIRTUAL_WIDTH, 150);
             mv_textfield.setBounds(-AssetLoader.t_textfield.getRegionWidth() / 2, -38, AssetLoader.t_textfield.getRegionWidth(), AssetLoader.t_textfield.getRegionHeight());
             v_textfieldStyle.background.setLeftWidth(v_textfieldStyle.background.getLeftWidth() + 15);
             v_textfieldStyle.background.setBottomHeight(5);
             btn_ok.setPosition(-114, -173);
             mv_offset = 75;
         } else if (GameConfig.VIRTUAL_HEIGHT == 1080) {
-            mv_label2.setBounds(-GameConfig.VIRTUAL_WIDTH / 2, 106, GameConfig.VIRTUAL_WIDTH, 225);
+            mv_label.setBounds(-GameConfig.VIRTUAL_WIDTH / 2, 106, GameConfig.VIRTUAL_WIDTH, 225);
             mv_textfield.setBounds(-AssetLoader.t_textfield.getRegionWidth() / 2, -56, AssetLoader.t_textfield.getRegionWidth(), AssetLoader.t_textfield.getRegionHeight());
             v_textfieldStyle.background.setLeftWidth(v_textfieldStyle.background.getLeftWidth() + 23);
             v_textfieldStyle.background.setBottomHeight(8);
             btn_ok.setPosition(-171, -259);
             mv_offset = 113;
         } else if (GameConfig.VIRTUAL_HEIGHT == 768) {
-            mv_label2.setBounds(-GameConfig.VIRTUAL_WIDTH / 2, 71, GameConfig.VIRTUAL_WIDTH, 150);
+            mv_label.setBounds(-GameConfig.VIRTUAL_WIDTH / 2, 71, GameConfig.VIRTUAL_WIDTH, 150);
             mv_textfield.setBounds(-AssetLoader.t_textfield.getRegionWidth() / 2, -38, AssetLoader.t_textfield.getRegionWidth(), AssetLoader.t_textfield.getRegionHeight());
             v_textfieldStyle.background.setLeftWidth(v_textfieldStyle.background.getLeftWidth() + 15);
             v_textfieldStyle.background.setBottomHeight(5);
             btn_ok.setPosition(-115, -173);
             mv_offset = 75;
         } else {
-            mv_label2.setBounds(-GameConfig.VIRTUAL_WIDTH / 2, 142, GameConfig.VIRTUAL_WIDTH, 300);
+            mv_label.setBounds(-GameConfig.VIRTUAL_WIDTH / 2, 142, GameConfig.VIRTUAL_WIDTH, 300);
             mv_textfield.setBounds(-AssetLoader.t_textfield.getRegionWidth() / 2, -76, AssetLoader.t_textfield.getRegionWidth(), AssetLoader.t_textfield.getRegionHeight());
             v_textfieldStyle.background.setLeftWidth(v_textfieldStyle.background.getLeftWidth() + 30);
             v_textfieldStyle.background.setBottomHeight(10);
@@ -336,7 +336,7 @@ public class InputScreen extends AbstractScreen implements InputProcessor {
         }
 
         //add actors
-        mv_stage.addActor(mv_label2);
+        mv_stage.addActor(mv_label);
         mv_stage.addActor(mv_textfield);
         mv_stage.addActor(btn_ok);
 
@@ -349,7 +349,7 @@ public class InputScreen extends AbstractScreen implements InputProcessor {
         // moveDownActors can return actors exactly to their start.
         if (!mv_moveUp) {
             mv_moveUp = true;
-            mv_label2.setPosition(mv_label2.getX(), mv_label2.getY() + mv_offset);
+            mv_label.setPosition(mv_label.getX(), mv_label.getY() + mv_offset);
             mv_textfield.setPosition(mv_textfield.getX(), mv_textfield.getY() + mv_offset);
             btn_ok.setPosition(btn_ok.getX(), btn_ok.getY() + mv_offset);
             mv_game.getGoogleServices().showAds(false);
@@ -361,7 +361,7 @@ public class InputScreen extends AbstractScreen implements InputProcessor {
         if (mv_moveUp) {
             mv_moveUp = false;
             mv_textfield.getOnscreenKeyboard().show(false);
-            mv_label2.setPosition(mv_label2.getX(), mv_label2.getY() - mv_offset);
+            mv_label.setPosition(mv_label.getX(), mv_label.getY() - mv_offset);
             mv_textfield.setPosition(mv_textfield.getX(), mv_textfield.getY() - mv_offset);
             btn_ok.setPosition(btn_ok.getX(), btn_ok.getY() - mv_offset);
             mv_game.getGoogleServices().showAds(true);

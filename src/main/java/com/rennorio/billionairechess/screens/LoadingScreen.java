@@ -204,8 +204,8 @@ public class LoadingScreen extends AbstractScreen implements InputProcessor {
         // update().
         mv_game.getManager().load(getPackByName("loading"), TextureAtlas.class);
         mv_game.getManager().finishLoading();
-        TextureAtlas v_texture = mv_game.getManager().get(getPackByName("loading"), TextureAtlas.class);
-        mv_loading = new Sprite(v_texture.findRegion("loading"));
+        TextureAtlas v_atlas = mv_game.getManager().get(getPackByName("loading"), TextureAtlas.class);
+        mv_loading = new Sprite(v_atlas.findRegion("loading"));
         mv_loading.setSize(mv_loading.getRegionWidth(), mv_loading.getRegionHeight());
         // Region sizes are ints, so this integer division rounds toward zero. A width of 801 gives
         // an x of -400.

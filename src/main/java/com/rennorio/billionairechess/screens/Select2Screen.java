@@ -57,7 +57,7 @@ public class Select2Screen extends AbstractScreen implements InputProcessor {
 	 * This is an index into mv_allFaces, not a face id. After removals, index 0 may hold face 2,
 	 * for example.
 	 */
-	private int mv_currentFace;
+	private int mv_currentFaceIndex;
 	private ColorName mv_currentColor;
 	
 	// blocks input until the pending selection has been handled
@@ -76,7 +76,7 @@ public class Select2Screen extends AbstractScreen implements InputProcessor {
 		mv_timer = new Timer();
 		
 		mv_selectCount = 0;
-		mv_currentFace = 0;
+		mv_currentFaceIndex = 0;
 		mv_currentColor = ColorName.R;
 		mv_isDelay = false;
 		
@@ -290,19 +290,19 @@ public class Select2Screen extends AbstractScreen implements InputProcessor {
 		mv_selectCount++;
 		switch (mv_selectCount) {
 		case 1:
-			GameConfig.P1_FACE = mv_allFaces.get(mv_currentFace);
+			GameConfig.P1_FACE = mv_allFaces.get(mv_currentFaceIndex);
 			GameConfig.P1_COLOR = mv_currentColor;
 			break;
 		case 2:
-			GameConfig.P2_FACE = mv_allFaces.get(mv_currentFace);
+			GameConfig.P2_FACE = mv_allFaces.get(mv_currentFaceIndex);
 			GameConfig.P2_COLOR = mv_currentColor;
 			break;
 		case 3:
-			GameConfig.P3_FACE = mv_allFaces.get(mv_currentFace);
+			GameConfig.P3_FACE = mv_allFaces.get(mv_currentFaceIndex);
 			GameConfig.P3_COLOR = mv_currentColor;
 			break;
 		case 4:
-			GameConfig.P4_FACE = mv_allFaces.get(mv_currentFace);
+			GameConfig.P4_FACE = mv_allFaces.get(mv_currentFaceIndex);
 			GameConfig.P4_COLOR = mv_currentColor;
 			break;
 		default:
@@ -328,9 +328,9 @@ public class Select2Screen extends AbstractScreen implements InputProcessor {
 			
 			// get() yields an Integer, so this calls remove(Object) and deletes the face by value.
 			// Face ids are unique, so exactly the face on show is taken out.
-			mv_allFaces.remove(mv_allFaces.get(mv_currentFace));
+			mv_allFaces.remove(mv_allFaces.get(mv_currentFaceIndex));
 			
-			mv_currentFace = 0;
+			mv_currentFaceIndex = 0;
 			
 			mv_allColors.remove(mv_currentColor);
 			
@@ -345,7 +345,7 @@ public class Select2Screen extends AbstractScreen implements InputProcessor {
 	}
 
 	private void drawPersonAndShirt() {
-		int v_face = mv_allFaces.get(mv_currentFace);
+		int v_face = mv_allFaces.get(mv_currentFaceIndex);
 		switch (v_face) {
 		case 1:		
 			mv_person.setRegion(AssetLoader.a_player1.get(0));
@@ -673,18 +673,18 @@ public class Select2Screen extends AbstractScreen implements InputProcessor {
 				if(btn_next.isTouchDown((int)mv_touchPos.x, (int)mv_touchPos.y)) {
 					AssetLoader.s_btn_click.play(GameConfig.VOLUME);
 					
-					mv_currentFace++;
+					mv_currentFaceIndex++;
 					
-					if(mv_currentFace>=mv_allFaces.size()) {
-						mv_currentFace = 0;
+					if(mv_currentFaceIndex>=mv_allFaces.size()) {
+						mv_currentFaceIndex = 0;
 					}				
 				} else if(btn_prev.isTouchDown((int)mv_touchPos.x, (int)mv_touchPos.y)) {
 					AssetLoader.s_btn_click.play(GameConfig.VOLUME);
 					
-					mv_currentFace--;
+					mv_currentFaceIndex--;
 					
-					if(mv_currentFace<0) {
-						mv_currentFace = mv_allFaces.size() - 1;
+					if(mv_currentFaceIndex<0) {
+						mv_currentFaceIndex = mv_allFaces.size() - 1;
 					}
 				} else if(btn_back.isTouchDown((int)mv_touchPos.x, (int)mv_touchPos.y)) {
 					AssetLoader.s_btn_click.play(GameConfig.VOLUME);

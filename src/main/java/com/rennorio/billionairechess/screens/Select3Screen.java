@@ -38,7 +38,7 @@ import com.rennorio.billionairechess.utils.GamePreferences;
 public class Select3Screen extends AbstractScreen implements InputProcessor{
 	private Stage mv_stage;
 	private TextField mv_textfield;
-	private Label mv_labelIput;
+	private Label mv_labelInput;
 	private ImageButton btn_back, btn_ok;
 	private CheckBox cb_display;
 	private Image mv_person, mv_shirt;
@@ -154,9 +154,9 @@ public class Select3Screen extends AbstractScreen implements InputProcessor{
 		// init input label
 		LabelStyle labelInputStyle = new LabelStyle();
 		labelInputStyle.font = AssetLoader.f_label;
-		mv_labelIput = new Label(text, labelInputStyle);
-		mv_labelIput.setAlignment(Align.center);
-		mv_labelIput.addListener(new InputListener() {
+		mv_labelInput = new Label(text, labelInputStyle);
+		mv_labelInput.setAlignment(Align.center);
+		mv_labelInput.addListener(new InputListener() {
         	@Override
         	public boolean touchDown(InputEvent event, float x, float y,
         			int pointer, int button) {
@@ -244,7 +244,7 @@ public class Select3Screen extends AbstractScreen implements InputProcessor{
     			mv_shirt.setPosition(Math.round(-171 - mv_shirt.getWidth() / 2f), -29);
     		}
     		cb_display.setPosition(-215, -99);
-    		mv_labelIput.setBounds(-340/2, 138, 340, 36);
+    		mv_labelInput.setBounds(-340/2, 138, 340, 36);
     		mv_textfield.setBounds(-105, 7, AssetLoader.t_textfield.getRegionWidth(), AssetLoader.t_textfield.getRegionHeight());
     		// Extra left padding and a fixed bottom padding shift the typed text within the field
     		// background. The drawable reaches the field through textfieldStyle, so the field
@@ -264,7 +264,7 @@ public class Select3Screen extends AbstractScreen implements InputProcessor{
     			mv_shirt.setPosition(Math.round(-257 - mv_shirt.getWidth() / 2f), -44);
     		}
     		cb_display.setPosition(-323, -149);
-    		mv_labelIput.setBounds(-510 / 2, 207, 510, 54);
+    		mv_labelInput.setBounds(-510 / 2, 207, 510, 54);
     		mv_textfield.setBounds(-158, 11, AssetLoader.t_textfield.getRegionWidth(), AssetLoader.t_textfield.getRegionHeight());
     		textfieldStyle.background.setLeftWidth(textfieldStyle.background.getLeftWidth() + 15);
     		textfieldStyle.background.setBottomHeight(5);
@@ -279,7 +279,7 @@ public class Select3Screen extends AbstractScreen implements InputProcessor{
     			mv_shirt.setPosition(Math.round(-385 - mv_shirt.getWidth() / 2f), -65);
     		}
     		cb_display.setPosition(-484, -223);
-    		mv_labelIput.setBounds(-383, 311, 765, 81);
+    		mv_labelInput.setBounds(-383, 311, 765, 81);
     		mv_textfield.setBounds(-236, 16, AssetLoader.t_textfield.getRegionWidth(), AssetLoader.t_textfield.getRegionHeight());
     		textfieldStyle.background.setLeftWidth(textfieldStyle.background.getLeftWidth() + 23);
     		textfieldStyle.background.setBottomHeight(8);
@@ -294,7 +294,7 @@ public class Select3Screen extends AbstractScreen implements InputProcessor{
     			mv_shirt.setPosition(Math.round(-257 - mv_shirt.getWidth() / 2f), -44);
     		}
     		cb_display.setPosition(-323, -149);
-    		mv_labelIput.setBounds(-510 / 2, 207, 510, 54);
+    		mv_labelInput.setBounds(-510 / 2, 207, 510, 54);
     		mv_textfield.setBounds(-158, 11, AssetLoader.t_textfield.getRegionWidth(), AssetLoader.t_textfield.getRegionHeight());
     		textfieldStyle.background.setLeftWidth(textfieldStyle.background.getLeftWidth() + 15);
     		textfieldStyle.background.setBottomHeight(5);
@@ -309,7 +309,7 @@ public class Select3Screen extends AbstractScreen implements InputProcessor{
     			mv_shirt.setPosition(Math.round(-514 - mv_shirt.getWidth() / 2f), -88);
     		}
     		cb_display.setPosition(-646, -298);
-    		mv_labelIput.setBounds(-1020 / 2, 414, 1020, 108);
+    		mv_labelInput.setBounds(-1020 / 2, 414, 1020, 108);
     		mv_textfield.setBounds(-316, 22, AssetLoader.t_textfield.getRegionWidth(), AssetLoader.t_textfield.getRegionHeight());
     		textfieldStyle.background.setLeftWidth(textfieldStyle.background.getLeftWidth() + 30);
     		textfieldStyle.background.setBottomHeight(5);
@@ -323,7 +323,7 @@ public class Select3Screen extends AbstractScreen implements InputProcessor{
 		// Actors draw in the order they are added, so the shirt, added after the portrait, draws
 		// over it.
 		mv_stage.addActor(mv_labelBar);
-		mv_stage.addActor(mv_labelIput);
+		mv_stage.addActor(mv_labelInput);
 		mv_stage.addActor(mv_textfield);
 		mv_stage.addActor(btn_back);
 		mv_stage.addActor(btn_ok);
@@ -549,17 +549,17 @@ public class Select3Screen extends AbstractScreen implements InputProcessor{
 		if(playerCount == 1){
 			face = GameConfig.P2_FACE;
 			color = GameConfig.P2_COLOR;
-			mv_labelIput.setText("Enter name of player 2:");
+			mv_labelInput.setText("Enter name of player 2:");
 			mv_textfield.setText("Player 2");
 		} else if(playerCount == 2){
 			face = GameConfig.P3_FACE;
 			color = GameConfig.P3_COLOR;
-			mv_labelIput.setText("Enter name of player 3:");
+			mv_labelInput.setText("Enter name of player 3:");
 			mv_textfield.setText("Player 3");
 		} else {
 			face = GameConfig.P4_FACE;
 			color = GameConfig.P4_COLOR;
-			mv_labelIput.setText("Enter name of player 4:");
+			mv_labelInput.setText("Enter name of player 4:");
 			mv_textfield.setText("Player 4");
 		}
 		
@@ -758,7 +758,7 @@ public class Select3Screen extends AbstractScreen implements InputProcessor{
 			// Raising and lowering must move the same actors by the same mv_offset, so that a
 			// raise followed by a lower puts everything back exactly. The background is never
 			// moved.
-			mv_labelIput.setPosition(mv_labelIput.getX(), mv_labelIput.getY() + mv_offset);
+			mv_labelInput.setPosition(mv_labelInput.getX(), mv_labelInput.getY() + mv_offset);
 			mv_textfield.setPosition(mv_textfield.getX(), mv_textfield.getY() + mv_offset);
 			btn_back.setPosition(btn_back.getX(), btn_back.getY() + mv_offset);
 			btn_ok.setPosition(btn_ok.getX(), btn_ok.getY() + mv_offset);
@@ -782,7 +782,7 @@ public class Select3Screen extends AbstractScreen implements InputProcessor{
 			mv_moveUp = false;
 			// Lowering also closes the on-screen keyboard that focusing the field brought up.
 			mv_textfield.getOnscreenKeyboard().show(false);
-			mv_labelIput.setPosition(mv_labelIput.getX(), mv_labelIput.getY() - mv_offset);
+			mv_labelInput.setPosition(mv_labelInput.getX(), mv_labelInput.getY() - mv_offset);
 			mv_textfield.setPosition(mv_textfield.getX(), mv_textfield.getY() - mv_offset);
 			btn_back.setPosition(btn_back.getX(), btn_back.getY() - mv_offset);
 			btn_ok.setPosition(btn_ok.getX(), btn_ok.getY() - mv_offset);

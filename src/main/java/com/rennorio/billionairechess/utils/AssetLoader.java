@@ -166,7 +166,7 @@ public class AssetLoader {
 
 		// Colors are 8-bit channel values scaled to 0..1, e.g. 103 / 255 ≈ 0.404.
 		Color shadowColor1 = new Color(103f / 255f, 103f / 255f, 103f / 255f, 1f);
-		Color shadowColor2 = new Color(41f / 255f, 145f / 255f, 252f / 255f, 1f);
+		Color nameBorderColor = new Color(41f / 255f, 145f / 255f, 252f / 255f, 1f);
 
 		// Font pixel sizes scale with the virtual height, e.g. f_money_small is 24 at 480, 36 at
 		// 720 (x1.5) and 54 at 1080 (x2.25). Any height not listed falls to the last branch, which
@@ -179,44 +179,44 @@ public class AssetLoader {
 			f_info = createFont("avenirnext", 20, infoStr, Color.WHITE, null, 0, 0);
 			// This goes to the border overload, so the last argument is a border width, not a
 			// shadow offset.
-			f_name = createFont("utm_helvetins", 24, nameStr, Color.WHITE, shadowColor2, 1);
+			f_name = createFont("utm_helvetins", 24, nameStr, Color.WHITE, nameBorderColor, 1);
 		} else if (GameConfig.VIRTUAL_HEIGHT == 720) {
 			f_city = createFont("utm_helvetins", 18, cityStr, Color.WHITE, null, 0, 0);
 			f_money_small = createFont("americancaptain", 36, money1Str, Color.WHITE, null, 0, 0);
 			f_money_large = createFont("americancaptain", 53, money2Str, Color.WHITE, shadowColor1, 2, 2);
 			f_dialog = createFont("avenirnext", 45, dialogStr, Color.WHITE, null, 0, 0);
 			f_info = createFont("avenirnext", 30, infoStr, Color.WHITE, null, 0, 0);
-			f_name = createFont("utm_helvetins", 36, nameStr, Color.WHITE, shadowColor2, 2);
+			f_name = createFont("utm_helvetins", 36, nameStr, Color.WHITE, nameBorderColor, 2);
 		} else if (GameConfig.VIRTUAL_HEIGHT == 1080) {
 			f_city = createFont("utm_helvetins", 27, cityStr, Color.WHITE, null, 0, 0);
 			f_money_small = createFont("americancaptain", 54, money1Str, Color.WHITE, null, 0, 0);
 			f_money_large = createFont("americancaptain", 79, money2Str, Color.WHITE, shadowColor1, 1, 1);
 			f_dialog = createFont("avenirnext", 68, dialogStr, Color.WHITE, null, 0, 0);
 			f_info = createFont("avenirnext", 45, infoStr, Color.WHITE, null, 0, 0);
-			f_name = createFont("utm_helvetins", 54, nameStr, Color.WHITE, shadowColor2, 3);
+			f_name = createFont("utm_helvetins", 54, nameStr, Color.WHITE, nameBorderColor, 3);
 		} else if (GameConfig.VIRTUAL_HEIGHT == 768) {
 			f_city = createFont("utm_helvetins", 15, cityStr, Color.WHITE, null, 0, 0);
 			f_money_small = createFont("americancaptain", 34, money1Str, Color.WHITE, null, 0, 0);
 			f_money_large = createFont("americancaptain", 53, money2Str, Color.WHITE, shadowColor1, 1, 1);
 			f_dialog = createFont("avenirnext", 40, dialogStr, Color.WHITE, null, 0, 0);
 			f_info = createFont("avenirnext", 30, infoStr, Color.WHITE, null, 0, 0);
-			f_name = createFont("utm_helvetins", 36, nameStr, Color.WHITE, shadowColor2, 2);
+			f_name = createFont("utm_helvetins", 36, nameStr, Color.WHITE, nameBorderColor, 2);
 		} else {
 			f_city = createFont("utm_helvetins", 30, cityStr, Color.WHITE, null, 0, 0);
 			f_money_small = createFont("americancaptain", 68, money1Str, Color.WHITE, null, 0, 0);
 			f_money_large = createFont("americancaptain", 106, money2Str, Color.WHITE, shadowColor1, 2, 2);
 			f_dialog = createFont("avenirnext", 80, dialogStr, Color.WHITE, null, 0, 0);
 			f_info = createFont("avenirnext", 60, infoStr, Color.WHITE, null, 0, 0);
-			f_name = createFont("utm_helvetins", 72, nameStr, Color.WHITE, shadowColor2, 3);
+			f_name = createFont("utm_helvetins", 72, nameStr, Color.WHITE, nameBorderColor, 3);
 		}
 	}
 
 	/**
-	 * Builds a font holding only the glyphs in str, with a drop shadow of color2 offset by w and h
-	 * pixels; pass null and 0, 0 for no shadow. A character outside str draws nothing. The caller
+	 * Builds a font holding only the glyphs in str, with a drop shadow of shadowColor offset by
+	 * shadowOffsetX and shadowOffsetY pixels; pass null and 0, 0 for no shadow. A character outside str draws nothing. The caller
 	 * owns the returned font and must dispose it.
 	 */
-	private static BitmapFont createFont(String name, int size, String str, Color color, Color color2, int w, int h) {
+	private static BitmapFont createFont(String name, int size, String str, Color color, Color shadowColor, int shadowOffsetX, int shadowOffsetY) {
 
 		FreeTypeFontGenerator generator = new FreeTypeFontGenerator(Gdx.files.internal("fonts/" + name + ".ttf"));
 		FreeTypeFontGenerator.FreeTypeFontParameter parameter = new FreeTypeFontGenerator.FreeTypeFontParameter();
@@ -227,9 +227,9 @@ public class AssetLoader {
 		parameter.magFilter = Texture.TextureFilter.Linear;
 		parameter.characters = str;
 		parameter.color = color;
-		parameter.shadowColor = color2;
-		parameter.shadowOffsetX = w;
-		parameter.shadowOffsetY = h;
+		parameter.shadowColor = shadowColor;
+		parameter.shadowOffsetX = shadowOffsetX;
+		parameter.shadowOffsetY = shadowOffsetY;
 		BitmapFont font = generator.generateFont(parameter);
 		// The generator is only needed to rasterise glyphs, so it is released at once; the
 		// returned font keeps its own texture pages and stays usable.
@@ -238,10 +238,10 @@ public class AssetLoader {
 	}
 
 	/**
-	 * Same as the shadow overload, but draws a border of color2 that is b pixels wide instead of a
-	 * shadow.
+	 * Same as the shadow overload, but draws a border of borderColor that is borderWidth pixels
+	 * wide instead of a shadow.
 	 */
-	private static BitmapFont createFont(String name, int size, String str, Color color, Color color2, int b) {
+	private static BitmapFont createFont(String name, int size, String str, Color color, Color borderColor, int borderWidth) {
 
 		FreeTypeFontGenerator generator = new FreeTypeFontGenerator(Gdx.files.internal("fonts/" + name + ".ttf"));
 		FreeTypeFontGenerator.FreeTypeFontParameter parameter = new FreeTypeFontGenerator.FreeTypeFontParameter();
@@ -250,8 +250,8 @@ public class AssetLoader {
 		parameter.magFilter = Texture.TextureFilter.Linear;
 		parameter.characters = str;
 		parameter.color = color;
-		parameter.borderColor = color2;
-		parameter.borderWidth = b;
+		parameter.borderColor = borderColor;
+		parameter.borderWidth = borderWidth;
 		BitmapFont font = generator.generateFont(parameter);
 		generator.dispose();
 		return font;

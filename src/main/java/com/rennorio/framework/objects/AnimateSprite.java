@@ -72,10 +72,10 @@ public class AnimateSprite {
         mv_isFinishAnimation = false;
     }
 
-    public void render(SpriteBatch batch, float loopTime) {
+    public void render(SpriteBatch batch, float deltaTime) {
         // Once a non-looping animation finishes, nothing is drawn at all.
         if (!mv_isFinishAnimation || mv_isLoop) {
-            int currentKeyFrame = getKeyFrame(loopTime);
+            int currentKeyFrame = getKeyFrame(deltaTime);
 
             mv_sprite.setRegion(mv_regions.get(currentKeyFrame));
             mv_sprite.setBounds(mv_position.x, mv_position.y, mv_width, mv_height);

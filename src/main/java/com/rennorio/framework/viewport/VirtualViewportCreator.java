@@ -36,8 +36,8 @@ public class VirtualViewportCreator {
         // Multiplying back by totalWidth gives mv_minWidth or mv_maxWidth. The tries below set the
         // width to the max bound, then to the min bound, and derive the height from the aspect
         // ratio.
-        final float minDiffWidth = mv_minWidth / totalWidth;
-        final float maxDiffWidth = mv_maxWidth / totalWidth;
+        final float minWidthScale = mv_minWidth / totalWidth;
+        final float maxWidthScale = mv_maxWidth / totalWidth;
 
         final VirtualViewport viewport;
 
@@ -46,7 +46,7 @@ public class VirtualViewportCreator {
             viewport = new VirtualViewport(totalWidth, totalHeight);
         } else {
             // Try to fit to max allowed
-            float newWidth = totalWidth * maxDiffWidth;
+            float newWidth = totalWidth * maxWidthScale;
             float newHeight = newWidth / aspectRatio;
 
             // With bounds 800x480 to 854x600 and a 1920x1080 screen, the width is 854 and the
@@ -55,7 +55,7 @@ public class VirtualViewportCreator {
                 viewport = new VirtualViewport(Math.round(newWidth), Math.round(newHeight));
             } else {
                 // Try to fit to min allowed
-                newWidth = totalWidth * minDiffWidth;
+                newWidth = totalWidth * minWidthScale;
                 newHeight = newWidth / aspectRatio;
 
                 // If neither try fits, the min size is used, which ignores the screen's aspect
@@ -81,8 +81,8 @@ public class VirtualViewportCreator {
         final float aspectRatio;
         aspectRatio = totalHeight / totalWidth;
 
-        final float minDiffHeight = mv_minHeight / totalHeight;
-        final float maxDiffHeight = mv_maxHeight / totalHeight;
+        final float minHeightScale = mv_minHeight / totalHeight;
+        final float maxHeightScale = mv_maxHeight / totalHeight;
 
         final VirtualViewport viewport;
 
@@ -90,14 +90,14 @@ public class VirtualViewportCreator {
             viewport = new VirtualViewport(totalWidth, totalHeight);
         } else {
             // Try to fit to max allowed
-            float newHeight = totalHeight * maxDiffHeight;
+            float newHeight = totalHeight * maxHeightScale;
             float newWidth = newHeight / aspectRatio;
 
             if (insideBounds(newWidth, newHeight)) {
                 viewport = new VirtualViewport(Math.round(newWidth), Math.round(newHeight));
             } else {
                 // Try to fit to min allowed
-                newHeight = totalHeight * minDiffHeight;
+                newHeight = totalHeight * minHeightScale;
                 newWidth = newHeight / aspectRatio;
 
                 if (insideBounds(newWidth, newHeight)) {
