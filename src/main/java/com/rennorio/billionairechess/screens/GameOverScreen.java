@@ -82,8 +82,7 @@ public class GameOverScreen extends AbstractScreen implements InputProcessor {
 		// This pattern must match the stored highscore dates, because drawHighscores compares them
 		// as strings. The date is taken once, when the screen is built.
 		DateFormat v_dateFormat = new SimpleDateFormat("dd/MM/yyyy");
-		Date mv_date = new Date();
-		mv_todayDateStr = v_dateFormat.format(mv_date);
+		mv_todayDateStr = v_dateFormat.format(new Date());
 		
 		// Show ADs
 		mv_game.getGoogleServices().showAds(true);

@@ -242,8 +242,7 @@ public class InputScreen extends AbstractScreen implements InputProcessor {
                     // Stored as a zero-padded day/month/four-digit-year string in the device's
                     // default time zone.
                     DateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy");
-                    Date date = new Date();
-                    String v_date = dateFormat.format(date);
+                    String v_date = dateFormat.format(new Date());
 
                     //store score
                     GamePreferences.loadHighscores();

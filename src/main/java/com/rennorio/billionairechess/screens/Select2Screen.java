@@ -174,8 +174,7 @@ public class Select2Screen extends AbstractScreen implements InputProcessor {
 	 * B, Y order is used, and an empty list draws nothing.
 	 */
 	private void drawBtnColors() {
-		int v_numBtnColors = mv_allColors.size();
-		switch (v_numBtnColors) {
+		switch (mv_allColors.size()) {
 		case 1:
 			if(GameConfig.VIRTUAL_HEIGHT==480) {
 				getBtnColor(mv_allColors.get(0).toString( )).setPosition(-28, -103);
