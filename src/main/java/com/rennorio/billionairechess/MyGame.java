@@ -34,7 +34,7 @@ public class MyGame extends Game {
         // LoadingScreen is built.
         calcGameVirtualHeight();
 
-        setScreen(new LoadingScreen(this, 2));
+        setScreen(new LoadingScreen(this, LoadingScreen.TYPE_MENU));
     }
 
     public AssetManager getManager() {

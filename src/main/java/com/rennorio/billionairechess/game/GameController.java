@@ -184,7 +184,7 @@ public class GameController extends InputAdapter {
             if (GamePreferences.mv_help) {
                 // With help switched on, START shows the help popup with ads. It waits for the
                 // popup's OK, which starts mv_timer.
-                mv_popup.initPopup(4);
+                mv_popup.initPopup(Popup.POPUP_HELP);
                 mv_game.getGoogleServices().showAds(true);
             }
             mv_currentState = GameEnums.GameState.START;
@@ -918,11 +918,11 @@ public class GameController extends InputAdapter {
         } else if (btn_setting.isTouchDown((int) touch.x, (int) touch.y)) {
             AssetLoader.s_btn_click.play(GameConfig.VOLUME);
             mv_game.getGoogleServices().showAds(true);
-            mv_popup.initPopup(1);
+            mv_popup.initPopup(Popup.POPUP_SETTING_GAME);
         } else if (btn_quit.isTouchDown((int) touch.x, (int) touch.y)) {
             AssetLoader.s_btn_click.play(GameConfig.VOLUME);
             mv_game.getGoogleServices().showAds(true);
-            mv_popup.initPopup(3);
+            mv_popup.initPopup(Popup.POPUP_QUIT);
         } else {
             return false;
         }
@@ -934,13 +934,13 @@ public class GameController extends InputAdapter {
         // Index 0 is never treated as a city. Any other index opens the property popup, with ads.
         if (propertyIndex > 0) {
             mv_game.getGoogleServices().showAds(true);
-            mv_popup.initPopupPropertyInfo(6, propertyIndex);
+            mv_popup.initPopupPropertyInfo(Popup.POPUP_PROPERTY_INFO, propertyIndex);
         }
     }
 
     private boolean handlePopupButtons(Vector3 touch) {
         switch (mv_popup.mv_type) {
-            case 1: // settings
+            case Popup.POPUP_SETTING_GAME: // settings
                 if (mv_popup.btn_ok.isTouchDown((int) touch.x, (int) touch.y)) {
                     mv_game.getGoogleServices().showAds(false);
                     AssetLoader.s_btn_click.play(GameConfig.VOLUME);

@@ -92,7 +92,7 @@ public class GameOverScreen extends AbstractScreen implements InputProcessor {
 	}
 	
 	private void setupCameraWithVirtualViewport() {
-		mv_multipleVirtualViewportBuilder = ViewportHelper.getViewport(2);
+		mv_multipleVirtualViewportBuilder = ViewportHelper.getViewport(ViewportHelper.LANDSCAPE);
 		VirtualViewport v_virtualViewport = mv_multipleVirtualViewportBuilder.getVirtualViewportForLandscape(Gdx.graphics.getWidth(), Gdx.graphics.getHeight());			
 		mv_virtual_height = v_virtualViewport.getVirtualHeight();
 		
@@ -313,7 +313,7 @@ public class GameOverScreen extends AbstractScreen implements InputProcessor {
 	private void drawFireworks(float v_delta) {
 		if(GameConfig.IS_PLAYER_WINNER) {
 			// Play sound once in a while
-			SoundPlayer.playRandomSound(AssetLoader.s_firework, v_delta * 1000, 100 , 400);
+			SoundPlayer.playRandomSound(AssetLoader.s_firework, v_delta * 1000, GameConfig.MIN_DURATION_SOUND_FIREWORK, GameConfig.MAX_DURATION_SOUND_FIREWORK);
 					
 			for(int i = 0; i < mv_fireworks.size(); i ++) {			
 				mv_fireworks.get(i).render(mv_batch, v_delta * 1000);
@@ -793,7 +793,7 @@ public class GameOverScreen extends AbstractScreen implements InputProcessor {
 				
 				// Timer
 				mv_timer.init(0.1f);	
-				mv_gotoScreen = 3;
+				mv_gotoScreen = LoadingScreen.TYPE_MENU_FROM_GAMEOVER;
 			}
 			else if(btn_continue.isTouchDown((int)mv_touchPos.x, (int)mv_touchPos.y)) {
 				//Sound click
@@ -801,7 +801,7 @@ public class GameOverScreen extends AbstractScreen implements InputProcessor {
 				
 				// Timer
 				mv_timer.init(0.1f);	
-				mv_gotoScreen = 8;
+				mv_gotoScreen = LoadingScreen.TYPE_SELECT1_FROM_GAMEOVER;
 			}
 			else {
 				mv_ad.isTouch((int)mv_touchPos.x, (int)mv_touchPos.y);
@@ -837,10 +837,10 @@ public class GameOverScreen extends AbstractScreen implements InputProcessor {
 
 	@Override
 	public boolean keyDown(int v_keycode) {
-		// Back and B go straight to screen 3, the same target as the back button, with no sound or
+		// Back and B go straight to the menu, the same target as the back button, with no sound or
 		// delay.
 		if(v_keycode == Keys.BACK || v_keycode == Keys.B) {
-			mv_game.setScreen(new LoadingScreen(mv_game, 3));
+			mv_game.setScreen(new LoadingScreen(mv_game, LoadingScreen.TYPE_MENU_FROM_GAMEOVER));
 		}
 		return false;
 	}

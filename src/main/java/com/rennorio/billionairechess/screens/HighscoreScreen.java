@@ -63,7 +63,7 @@ public class HighscoreScreen extends AbstractScreen implements InputProcessor{
 
 	private void setupCameraWithVirtualViewport(){
 
-		viewportBuilder = ViewportHelper.getViewport(2);
+		viewportBuilder = ViewportHelper.getViewport(ViewportHelper.LANDSCAPE);
 		VirtualViewport virtualViewport = viewportBuilder.getVirtualViewportForLandscape(Gdx.graphics.getWidth(), Gdx.graphics.getHeight());
 		virtualHeight = virtualViewport.getVirtualHeight();
 
@@ -85,7 +85,7 @@ public class HighscoreScreen extends AbstractScreen implements InputProcessor{
 				// Android returns to RecordScreen, other targets go through LoadingScreen.
 				mv_game.setScreen(new RecordScreen(mv_game));
 			} else{
-				mv_game.setScreen(new LoadingScreen(mv_game, 6));
+				mv_game.setScreen(new LoadingScreen(mv_game, LoadingScreen.TYPE_MENU_FROM_RECORD));
 			}
 		} else{
 		

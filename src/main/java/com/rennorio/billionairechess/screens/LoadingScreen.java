@@ -303,7 +303,7 @@ public class LoadingScreen extends AbstractScreen implements InputProcessor {
      * This must run before resize(), which reuses the builder and camera created here.
      */
     private void setupCameraWithVirtualViewport() {
-        mv_multipleVirtualViewportBuilder = ViewportHelper.getViewport(2);
+        mv_multipleVirtualViewportBuilder = ViewportHelper.getViewport(ViewportHelper.LANDSCAPE);
         VirtualViewport virtualViewport = mv_multipleVirtualViewportBuilder.getVirtualViewportForLandscape(Gdx.graphics.getWidth(), Gdx.graphics.getHeight());
 
         mv_camera = new Camera(virtualViewport);

@@ -1,6 +1,7 @@
 package com.rennorio.billionairechess.screens;
 
 import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Input.Keys;
 import com.badlogic.gdx.InputProcessor;
 import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.g2d.Sprite;
@@ -67,11 +68,11 @@ public class MenuScreen extends AbstractScreen implements InputProcessor{
 			case TO_SELECT1: 
 				mv_game.setScreen(new Select1Screen(mv_game)); return;
 			case TO_RECORD:
-				mv_game.setScreen(new LoadingScreen(mv_game, 4)); return;
+				mv_game.setScreen(new LoadingScreen(mv_game, LoadingScreen.TYPE_RECORD_FROM_MENU)); return;
 			case TO_HIGHSCORE:
-				mv_game.setScreen(new LoadingScreen(mv_game, 5)); return;
+				mv_game.setScreen(new LoadingScreen(mv_game, LoadingScreen.TYPE_HIGHSCORE_FROM_MENU)); return;
 			case TO_GAME:
-				mv_game.setScreen(new LoadingScreen(mv_game, 1)); return;
+				mv_game.setScreen(new LoadingScreen(mv_game, LoadingScreen.TYPE_GAME_FROM_MENU)); return;
 			}
 		}		
 		
@@ -138,7 +139,7 @@ public class MenuScreen extends AbstractScreen implements InputProcessor{
 	}	
 	
 	private void setupCameraWithVirtualViewport(){
-		mv_multipleVirtualViewportBuilder = ViewportHelper.getViewport(2);
+		mv_multipleVirtualViewportBuilder = ViewportHelper.getViewport(ViewportHelper.LANDSCAPE);
 		VirtualViewport v_virtualViewport = mv_multipleVirtualViewportBuilder.getVirtualViewportForLandscape(Gdx.graphics.getWidth(), Gdx.graphics.getHeight());
 
 		mv_camera = new Camera(v_virtualViewport);
@@ -312,7 +313,7 @@ public class MenuScreen extends AbstractScreen implements InputProcessor{
 		mv_camera.unproject(mv_touchPos);			
 		
 		//POPUP: resume confirmation
-		if(mv_popup.mv_type == 5){
+		if(mv_popup.mv_type == Popup.POPUP_RESUME){
 			if(mv_popup.btn_new.isTouchDown((int)mv_touchPos.x, (int)mv_touchPos.y)){
 				AssetLoader.s_btn_click.play(GameConfig.VOLUME);
 				GameConfig.RESUME_GAME = false;
@@ -334,7 +335,7 @@ public class MenuScreen extends AbstractScreen implements InputProcessor{
 				return false;
 		}
 		//POPUP: settings
-		else if(mv_popup.mv_type == 2){
+		else if(mv_popup.mv_type == Popup.POPUP_SETTING_MENU){
 			if(mv_popup.btn_ok.isTouchDown((int)mv_touchPos.x, (int)mv_touchPos.y)){
 				AssetLoader.s_btn_click.play(GameConfig.VOLUME);
 				mv_popup.hide();
@@ -402,7 +403,7 @@ public class MenuScreen extends AbstractScreen implements InputProcessor{
 			// With a game to resume, popup type 5 asks first; otherwise a new game starts with
 			// RESUME_GAME cleared.
 			if(GameConfig.CAN_RESUME){
-				mv_popup.initPopup(5);
+				mv_popup.initPopup(Popup.POPUP_RESUME);
 				// Ads are shown while a popup is open and hidden when it closes.
 				mv_game.getGoogleServices().showAds(true);
 				return true;
@@ -416,7 +417,7 @@ public class MenuScreen extends AbstractScreen implements InputProcessor{
 		}
 		else if(btn_setting.isTouchDown((int)mv_touchPos.x, (int)mv_touchPos.y)){
 			AssetLoader.s_btn_click.play(GameConfig.VOLUME);
-			mv_popup.initPopup(2);		
+			mv_popup.initPopup(Popup.POPUP_SETTING_MENU);		
 			mv_game.getGoogleServices().showAds(true);
 			return true;
 		}
@@ -462,7 +463,7 @@ public class MenuScreen extends AbstractScreen implements InputProcessor{
 	public boolean keyUp(int keycode) {
 		// Keycode 4 is the back key. Back with a popup open only closes that popup; otherwise the
 		// app exits.
-		if(keycode == 4 || keycode == 30){
+		if(keycode == Keys.BACK || keycode == Keys.B){
 			if(mv_popup.isShowing()){
 				mv_popup.hide();
 				mv_game.getGoogleServices().showAds(false);

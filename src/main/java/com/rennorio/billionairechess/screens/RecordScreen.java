@@ -57,7 +57,7 @@ public class RecordScreen extends AbstractScreen implements InputProcessor
 			switch (mv_gotoScreen)
 			{
 				case GOTO_MENU:
-					mv_game.setScreen(new LoadingScreen(mv_game, 6));
+					mv_game.setScreen(new LoadingScreen(mv_game, LoadingScreen.TYPE_MENU_FROM_RECORD));
 					return;
 				case GOTO_HIGHSCORE:
 					mv_game.setScreen(new HighscoreScreen(mv_game));
@@ -195,7 +195,7 @@ public class RecordScreen extends AbstractScreen implements InputProcessor
 	{
 		// Must run before resize(), which reuses this builder; libGDX calls show() before the
 		// first resize() on setScreen.
-		mv_multipleVirtualViewportBuilder = ViewportHelper.getViewport(2);
+		mv_multipleVirtualViewportBuilder = ViewportHelper.getViewport(ViewportHelper.LANDSCAPE);
 
 		VirtualViewport v_virtualViewport = mv_multipleVirtualViewportBuilder.getVirtualViewportForLandscape(Gdx.graphics.getWidth(), Gdx.graphics.getHeight());
 
@@ -338,7 +338,7 @@ public class RecordScreen extends AbstractScreen implements InputProcessor
 		// Back and B return to the menu immediately, with no click sound or timer delay.
 		if (keycode == Keys.BACK || keycode == Keys.B)
 		{
-			mv_game.setScreen(new LoadingScreen(mv_game, 6));
+			mv_game.setScreen(new LoadingScreen(mv_game, LoadingScreen.TYPE_MENU_FROM_RECORD));
 		}
 		return false;
 	}

@@ -518,7 +518,7 @@ public class Select2Screen extends AbstractScreen implements InputProcessor {
 	}
 	
 	private void setupCameraWithVirtualViewport() {
-		mv_multipleVirtualViewportBuilder = ViewportHelper.getViewport(2);
+		mv_multipleVirtualViewportBuilder = ViewportHelper.getViewport(ViewportHelper.LANDSCAPE);
 		VirtualViewport v_virtualViewport = mv_multipleVirtualViewportBuilder.getVirtualViewportForLandscape(Gdx.graphics.getWidth(), Gdx.graphics.getHeight());
 		mv_camera = new Camera(v_virtualViewport);
 	}

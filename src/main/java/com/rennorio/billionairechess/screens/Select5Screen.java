@@ -71,7 +71,7 @@ public class Select5Screen extends AbstractScreen implements InputProcessor{
                     GamePreferences.saveInteger("board_type", GameConfig.BOARD_TYPE);
                     GamePreferences.saveInteger("start_money", GameConfig.START_MONEY);
 
-                    mv_game.setScreen(new LoadingScreen(mv_game, 1)); return;
+                    mv_game.setScreen(new LoadingScreen(mv_game, LoadingScreen.TYPE_GAME_FROM_MENU)); return;
             }
 
         }
@@ -332,7 +332,7 @@ public class Select5Screen extends AbstractScreen implements InputProcessor{
 
     private void setupCameraWithVirtualViewport() {
 
-		mv_multipleVirtualViewportBuilder = ViewportHelper.getViewport(2);
+		mv_multipleVirtualViewportBuilder = ViewportHelper.getViewport(ViewportHelper.LANDSCAPE);
 		VirtualViewport v_virtualViewport = mv_multipleVirtualViewportBuilder.getVirtualViewportForLandscape(Gdx.graphics.getWidth(), Gdx.graphics.getHeight());
 		mv_camera = new Camera(v_virtualViewport);
 	
