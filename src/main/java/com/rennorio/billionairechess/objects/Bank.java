@@ -3,6 +3,7 @@ package com.rennorio.billionairechess.objects;
 import com.badlogic.gdx.graphics.g2d.Sprite;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.math.Vector2;
+import com.badlogic.gdx.utils.Align;
 import com.rennorio.billionairechess.game.GameController;
 import com.rennorio.billionairechess.save.SavedBank;
 import com.rennorio.billionairechess.utils.AssetLoader;
@@ -1053,22 +1054,22 @@ public class Bank {
     }
 
     /**
-     * Draws the bank texture, then its cash centred in a fixed-width box: halign 1 is centre, with
+     * Draws the bank texture, then its cash centred in a fixed-width box: centre alignment, with
      * wrapping on. Position and width are chosen per virtual height.
      */
     public void render(SpriteBatch pv_batch) {
         pv_batch.draw(AssetLoader.t_bank, mv_position.x, mv_position.y);
 
         if (GameConfig.VIRTUAL_HEIGHT == 480)
-            AssetLoader.f_money_large.draw(pv_batch, "$" + mv_money, 469, 258, 240, 1, true);
+            AssetLoader.f_money_large.draw(pv_batch, "$" + mv_money, 469, 258, 240, Align.center, true);
         else if (GameConfig.VIRTUAL_HEIGHT == 720)
-            AssetLoader.f_money_large.draw(pv_batch, "$" + mv_money, 704, 387, 360, 1, true);
+            AssetLoader.f_money_large.draw(pv_batch, "$" + mv_money, 704, 387, 360, Align.center, true);
         else if (GameConfig.VIRTUAL_HEIGHT == 1080)
-            AssetLoader.f_money_large.draw(pv_batch, "$" + mv_money, 1055, 581, 540, 1, true);
+            AssetLoader.f_money_large.draw(pv_batch, "$" + mv_money, 1055, 581, 540, Align.center, true);
         else if (GameConfig.VIRTUAL_HEIGHT == 768)
-            AssetLoader.f_money_large.draw(pv_batch, "$" + mv_money, 662, 400, 240, 1, true);
+            AssetLoader.f_money_large.draw(pv_batch, "$" + mv_money, 662, 400, 240, Align.center, true);
         else
-            AssetLoader.f_money_large.draw(pv_batch, "$" + mv_money, 1324, 800, 480, 1, true);
+            AssetLoader.f_money_large.draw(pv_batch, "$" + mv_money, 1324, 800, 480, Align.center, true);
     }
 
     public void increaseMoney(float pv_money) {

@@ -10,6 +10,7 @@ import aurelienribon.tweenengine.equations.Quint;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.math.Vector2;
+import com.badlogic.gdx.utils.Align;
 import com.rennorio.billionairechess.tweens.MoneyUpTween;
 import com.rennorio.billionairechess.utils.AssetLoader;
 import com.rennorio.billionairechess.utils.GameConfig;
@@ -80,31 +81,31 @@ public class MoneyUp {
 		AssetLoader.f_money_small.setColor(mv_color2);
 		
 		if (GameConfig.VIRTUAL_HEIGHT == 480) {
-			// Alignment 1 centres the text within a 240-wide box starting at x and wraps longer
+			// Centre alignment places the text within a 240-wide box starting at x and wraps longer
 			// text.
-			AssetLoader.f_money_small.draw(pv_batch, mv_text, mv_position.x + 1, mv_position.y - 1, 240, 1, true);
+			AssetLoader.f_money_small.draw(pv_batch, mv_text, mv_position.x + 1, mv_position.y - 1, 240, Align.center, true);
 			AssetLoader.f_money_small.setColor(mv_color1);
-			AssetLoader.f_money_small.draw(pv_batch, mv_text, mv_position.x, mv_position.y, 240, 1, true);
+			AssetLoader.f_money_small.draw(pv_batch, mv_text, mv_position.x, mv_position.y, 240, Align.center, true);
 		}
 		else if (GameConfig.VIRTUAL_HEIGHT == 720) {
-			AssetLoader.f_money_small.draw(pv_batch, mv_text, mv_position.x + 2, mv_position.y - 2, 360, 1, true);
+			AssetLoader.f_money_small.draw(pv_batch, mv_text, mv_position.x + 2, mv_position.y - 2, 360, Align.center, true);
 			AssetLoader.f_money_small.setColor(mv_color1);
-			AssetLoader.f_money_small.draw(pv_batch, mv_text, mv_position.x, mv_position.y, 360, 1, true);
+			AssetLoader.f_money_small.draw(pv_batch, mv_text, mv_position.x, mv_position.y, 360, Align.center, true);
 		}
 		else if (GameConfig.VIRTUAL_HEIGHT == 1080) {
-			AssetLoader.f_money_small.draw(pv_batch, mv_text, mv_position.x + 3, mv_position.y - 3, 540, 1, true);
+			AssetLoader.f_money_small.draw(pv_batch, mv_text, mv_position.x + 3, mv_position.y - 3, 540, Align.center, true);
 			AssetLoader.f_money_small.setColor(mv_color1);
-			AssetLoader.f_money_small.draw(pv_batch, mv_text, mv_position.x, mv_position.y, 540, 1, true);
+			AssetLoader.f_money_small.draw(pv_batch, mv_text, mv_position.x, mv_position.y, 540, Align.center, true);
 		}
 		else if (GameConfig.VIRTUAL_HEIGHT == 768) {
-			AssetLoader.f_money_small.draw(pv_batch, mv_text, mv_position.x + 2, mv_position.y - 2, 240, 1, true);
+			AssetLoader.f_money_small.draw(pv_batch, mv_text, mv_position.x + 2, mv_position.y - 2, 240, Align.center, true);
 			AssetLoader.f_money_small.setColor(mv_color1);
-			AssetLoader.f_money_small.draw(pv_batch, mv_text, mv_position.x, mv_position.y, 240, 1, true);
+			AssetLoader.f_money_small.draw(pv_batch, mv_text, mv_position.x, mv_position.y, 240, Align.center, true);
 		}
 		else {
-			AssetLoader.f_money_small.draw(pv_batch, mv_text, mv_position.x + 3, mv_position.y - 3, 480, 1, true);
+			AssetLoader.f_money_small.draw(pv_batch, mv_text, mv_position.x + 3, mv_position.y - 3, 480, Align.center, true);
 			AssetLoader.f_money_small.setColor(mv_color1);
-			AssetLoader.f_money_small.draw(pv_batch, mv_text, mv_position.x, mv_position.y, 480, 1, true);
+			AssetLoader.f_money_small.draw(pv_batch, mv_text, mv_position.x, mv_position.y, 480, Align.center, true);
 		}
 	}
 	

@@ -7,6 +7,7 @@ import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.g2d.Sprite;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
+import com.badlogic.gdx.utils.Align;
 import com.rennorio.billionairechess.MyGame;
 import com.rennorio.billionairechess.objects.Help;
 import com.rennorio.billionairechess.utils.AssetLoader;
@@ -172,15 +173,15 @@ public class LoadingScreen extends AbstractScreen implements InputProcessor {
 
     /**
      * The text box is centred on the origin, since x is minus half the width. For example, at
-     * height 480 it spans -350 to 350. Alignment 1 centres each line, and true wraps the text at
+     * height 480 it spans -350 to 350. Align.center centres each line, and true wraps the text at
      * that width. Height 768 reuses the 720 layout, and any other height gets the widest one.
      */
     private void drawHelp(SpriteBatch pv_batch) {
-        if (GameConfig.VIRTUAL_HEIGHT == 480) AssetLoader.f_help.draw(pv_batch, mv_helpText, -350, -116, 700, 1, true);
-        else if (GameConfig.VIRTUAL_HEIGHT == 720) AssetLoader.f_help.draw(pv_batch, mv_helpText, -500, -153, 1000, 1, true);
-        else if (GameConfig.VIRTUAL_HEIGHT == 1080) AssetLoader.f_help.draw(pv_batch, mv_helpText, -800, -250, 1600, 1, true);
-        else if (GameConfig.VIRTUAL_HEIGHT == 768) AssetLoader.f_help.draw(pv_batch, mv_helpText, -500, -153, 1000, 1, true);
-        else AssetLoader.f_help.draw(pv_batch, mv_helpText, -1000, -306, 2000, 1, true);
+        if (GameConfig.VIRTUAL_HEIGHT == 480) AssetLoader.f_help.draw(pv_batch, mv_helpText, -350, -116, 700, Align.center, true);
+        else if (GameConfig.VIRTUAL_HEIGHT == 720) AssetLoader.f_help.draw(pv_batch, mv_helpText, -500, -153, 1000, Align.center, true);
+        else if (GameConfig.VIRTUAL_HEIGHT == 1080) AssetLoader.f_help.draw(pv_batch, mv_helpText, -800, -250, 1600, Align.center, true);
+        else if (GameConfig.VIRTUAL_HEIGHT == 768) AssetLoader.f_help.draw(pv_batch, mv_helpText, -500, -153, 1000, Align.center, true);
+        else AssetLoader.f_help.draw(pv_batch, mv_helpText, -1000, -306, 2000, Align.center, true);
     }
 
     @Override

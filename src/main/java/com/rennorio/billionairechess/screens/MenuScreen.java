@@ -7,6 +7,7 @@ import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.g2d.Sprite;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.math.Vector3;
+import com.badlogic.gdx.utils.Align;
 import com.rennorio.billionairechess.MyGame;
 import com.rennorio.billionairechess.objects.Popup;
 import com.rennorio.billionairechess.utils.AssetLoader;
@@ -190,18 +191,18 @@ public class MenuScreen extends AbstractScreen implements InputProcessor{
 	}
 	
 	private void drawVersion(){
-		// Version text is centred (align 1) in a wrapped box of the given width; 768 reuses the
+		// Version text is centred in a wrapped box of the given width; 768 reuses the
 		// 720 values, and the last branch doubles them.
 		if(GameConfig.VIRTUAL_HEIGHT == 480)
-			AssetLoader.f_version.draw(mv_batch, GameConfig.VERSION, -96, -215, 192, 1, true);
+			AssetLoader.f_version.draw(mv_batch, GameConfig.VERSION, -96, -215, 192, Align.center, true);
 		else if(GameConfig.VIRTUAL_HEIGHT == 720)
-			AssetLoader.f_version.draw(mv_batch, GameConfig.VERSION, -143, -324, 288, 1, true);
+			AssetLoader.f_version.draw(mv_batch, GameConfig.VERSION, -143, -324, 288, Align.center, true);
 		else if(GameConfig.VIRTUAL_HEIGHT == 1080)
-			AssetLoader.f_version.draw(mv_batch, GameConfig.VERSION, -215, -486, 432, 1, true);
+			AssetLoader.f_version.draw(mv_batch, GameConfig.VERSION, -215, -486, 432, Align.center, true);
 		else if(GameConfig.VIRTUAL_HEIGHT == 768)
-			AssetLoader.f_version.draw(mv_batch, GameConfig.VERSION, -143, -324, 288, 1, true);
+			AssetLoader.f_version.draw(mv_batch, GameConfig.VERSION, -143, -324, 288, Align.center, true);
 		else
-			AssetLoader.f_version.draw(mv_batch, GameConfig.VERSION, -286, -648, 576, 1, true);
+			AssetLoader.f_version.draw(mv_batch, GameConfig.VERSION, -286, -648, 576, Align.center, true);
 	}
 	
 	private void initItems(){

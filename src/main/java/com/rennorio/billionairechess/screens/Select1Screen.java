@@ -7,6 +7,7 @@ import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.g2d.Sprite;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.math.Vector3;
+import com.badlogic.gdx.utils.Align;
 import com.rennorio.billionairechess.MyGame;
 import com.rennorio.billionairechess.utils.AssetLoader;
 import com.rennorio.billionairechess.utils.GameConfig;
@@ -117,44 +118,44 @@ public class Select1Screen extends AbstractScreen implements InputProcessor
 			// getRegionWidth()/2 is integer division, so an odd width such as 301 gives an offset
 			// of -150.
 			mv_batch.draw(AssetLoader.t_label_bar, -AssetLoader.t_label_bar.getRegionWidth()/2, 122);
-			// Alignment value 1 centres the text across the full virtual width, starting at the
+			// Centre alignment places the text across the full virtual width, starting at the
 			// left edge -VIRTUAL_WIDTH/2. Wrapping is on.
-			AssetLoader.f_label.draw(mv_batch, "Select number of player", -GameConfig.VIRTUAL_WIDTH/2, 167, GameConfig.VIRTUAL_WIDTH, 1, true);
+			AssetLoader.f_label.draw(mv_batch, "Select number of player", -GameConfig.VIRTUAL_WIDTH/2, 167, GameConfig.VIRTUAL_WIDTH, Align.center, true);
 			
 			mv_batch.draw(AssetLoader.t_label_bar, -AssetLoader.t_label_bar.getRegionWidth()/2, -30);
-			AssetLoader.f_label.draw(mv_batch, "Select number of AI", -GameConfig.VIRTUAL_WIDTH/2, 15, GameConfig.VIRTUAL_WIDTH, 1, true);
+			AssetLoader.f_label.draw(mv_batch, "Select number of AI", -GameConfig.VIRTUAL_WIDTH/2, 15, GameConfig.VIRTUAL_WIDTH, Align.center, true);
 		}
 		else if(GameConfig.VIRTUAL_HEIGHT == 720)
 		{
 			mv_batch.draw(AssetLoader.t_label_bar, -AssetLoader.t_label_bar.getRegionWidth()/2, 183);
-			AssetLoader.f_label.draw(mv_batch, "Select number of player", -GameConfig.VIRTUAL_WIDTH/2, 251, GameConfig.VIRTUAL_WIDTH, 1, true);
+			AssetLoader.f_label.draw(mv_batch, "Select number of player", -GameConfig.VIRTUAL_WIDTH/2, 251, GameConfig.VIRTUAL_WIDTH, Align.center, true);
 			
 			mv_batch.draw(AssetLoader.t_label_bar, -AssetLoader.t_label_bar.getRegionWidth()/2, -45);
-			AssetLoader.f_label.draw(mv_batch, "Select number of AI", -GameConfig.VIRTUAL_WIDTH/2, 23, GameConfig.VIRTUAL_WIDTH, 1, true);
+			AssetLoader.f_label.draw(mv_batch, "Select number of AI", -GameConfig.VIRTUAL_WIDTH/2, 23, GameConfig.VIRTUAL_WIDTH, Align.center, true);
 		}
 		else if(GameConfig.VIRTUAL_HEIGHT == 1080)
 		{
 			mv_batch.draw(AssetLoader.t_label_bar, -AssetLoader.t_label_bar.getRegionWidth()/2, 275);
-			AssetLoader.f_label.draw(mv_batch, "Select number of player", -GameConfig.VIRTUAL_WIDTH/2, 376, GameConfig.VIRTUAL_WIDTH, 1, true);
+			AssetLoader.f_label.draw(mv_batch, "Select number of player", -GameConfig.VIRTUAL_WIDTH/2, 376, GameConfig.VIRTUAL_WIDTH, Align.center, true);
 			
 			mv_batch.draw(AssetLoader.t_label_bar, -AssetLoader.t_label_bar.getRegionWidth()/2, -68);
-			AssetLoader.f_label.draw(mv_batch, "Select number of AI", -GameConfig.VIRTUAL_WIDTH/2, 34, GameConfig.VIRTUAL_WIDTH, 1, true);
+			AssetLoader.f_label.draw(mv_batch, "Select number of AI", -GameConfig.VIRTUAL_WIDTH/2, 34, GameConfig.VIRTUAL_WIDTH, Align.center, true);
 		}
 		else if(GameConfig.VIRTUAL_HEIGHT == 768)
 		{
 			mv_batch.draw(AssetLoader.t_label_bar, -AssetLoader.t_label_bar.getRegionWidth()/2, 183);
-			AssetLoader.f_label.draw(mv_batch, "Select number of player", -GameConfig.VIRTUAL_WIDTH/2, 251, GameConfig.VIRTUAL_WIDTH, 1, true);
+			AssetLoader.f_label.draw(mv_batch, "Select number of player", -GameConfig.VIRTUAL_WIDTH/2, 251, GameConfig.VIRTUAL_WIDTH, Align.center, true);
 			
 			mv_batch.draw(AssetLoader.t_label_bar, -AssetLoader.t_label_bar.getRegionWidth()/2, -45);
-			AssetLoader.f_label.draw(mv_batch, "Select number of AI", -GameConfig.VIRTUAL_WIDTH/2, 23, GameConfig.VIRTUAL_WIDTH, 1, true);
+			AssetLoader.f_label.draw(mv_batch, "Select number of AI", -GameConfig.VIRTUAL_WIDTH/2, 23, GameConfig.VIRTUAL_WIDTH, Align.center, true);
 		}
 		else
 		{
 			mv_batch.draw(AssetLoader.t_label_bar, -AssetLoader.t_label_bar.getRegionWidth()/2, 366);
-			AssetLoader.f_label.draw(mv_batch, "Select number of player", -GameConfig.VIRTUAL_WIDTH/2, 502, GameConfig.VIRTUAL_WIDTH, 1, true);
+			AssetLoader.f_label.draw(mv_batch, "Select number of player", -GameConfig.VIRTUAL_WIDTH/2, 502, GameConfig.VIRTUAL_WIDTH, Align.center, true);
 			
 			mv_batch.draw(AssetLoader.t_label_bar, -AssetLoader.t_label_bar.getRegionWidth()/2, -90);
-			AssetLoader.f_label.draw(mv_batch, "Select number of AI", -GameConfig.VIRTUAL_WIDTH/2, 46, GameConfig.VIRTUAL_WIDTH, 1, true);
+			AssetLoader.f_label.draw(mv_batch, "Select number of AI", -GameConfig.VIRTUAL_WIDTH/2, 46, GameConfig.VIRTUAL_WIDTH, Align.center, true);
 		}
 	}
 	//------------------------------------------------------------------------------------------------------------------------

@@ -7,6 +7,7 @@ import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.g2d.Sprite;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.math.Vector3;
+import com.badlogic.gdx.utils.Align;
 import com.rennorio.billionairechess.MyGame;
 import com.rennorio.billionairechess.utils.AssetLoader;
 import com.rennorio.billionairechess.utils.GameConfig;
@@ -86,30 +87,30 @@ public class Select4Screen extends AbstractScreen implements InputProcessor{
             // region starts at -150.
             mv_batch.draw(AssetLoader.t_label_bar, -AssetLoader.t_label_bar.getRegionWidth() / 2, 122);
             // The text box starts at the left edge of the virtual width and spans all of it, with
-            // alignment 1 (centre) and wrapping, so the text is centred horizontally.
-            AssetLoader.f_label.draw(mv_batch, "Select level of AI", -GameConfig.VIRTUAL_WIDTH/2, 167, GameConfig.VIRTUAL_WIDTH, 1, true);
+            // centre alignment and wrapping, so the text is centred horizontally.
+            AssetLoader.f_label.draw(mv_batch, "Select level of AI", -GameConfig.VIRTUAL_WIDTH/2, 167, GameConfig.VIRTUAL_WIDTH, Align.center, true);
             mv_batch.draw(AssetLoader.t_label_bar, -AssetLoader.t_label_bar.getRegionWidth() / 2, -30);
-            AssetLoader.f_label.draw(mv_batch, "Select number of dice", -GameConfig.VIRTUAL_WIDTH/2, 15, GameConfig.VIRTUAL_WIDTH, 1, true);
+            AssetLoader.f_label.draw(mv_batch, "Select number of dice", -GameConfig.VIRTUAL_WIDTH/2, 15, GameConfig.VIRTUAL_WIDTH, Align.center, true);
         } else if(GameConfig.VIRTUAL_HEIGHT==720) {
             mv_batch.draw(AssetLoader.t_label_bar, -AssetLoader.t_label_bar.getRegionWidth() / 2, 183);
-            AssetLoader.f_label.draw(mv_batch, "Select level of AI", -GameConfig.VIRTUAL_WIDTH/2, 251, GameConfig.VIRTUAL_WIDTH, 1, true);
+            AssetLoader.f_label.draw(mv_batch, "Select level of AI", -GameConfig.VIRTUAL_WIDTH/2, 251, GameConfig.VIRTUAL_WIDTH, Align.center, true);
             mv_batch.draw(AssetLoader.t_label_bar, -AssetLoader.t_label_bar.getRegionWidth() / 2, -45);
-            AssetLoader.f_label.draw(mv_batch, "Select number of dice", -GameConfig.VIRTUAL_WIDTH/2, 23, GameConfig.VIRTUAL_WIDTH, 1, true);
+            AssetLoader.f_label.draw(mv_batch, "Select number of dice", -GameConfig.VIRTUAL_WIDTH/2, 23, GameConfig.VIRTUAL_WIDTH, Align.center, true);
         } else if(GameConfig.VIRTUAL_HEIGHT==1080) {
             mv_batch.draw(AssetLoader.t_label_bar, -AssetLoader.t_label_bar.getRegionWidth() / 2, 275);
-            AssetLoader.f_label.draw(mv_batch, "Select level of AI", -GameConfig.VIRTUAL_WIDTH/2, 376, GameConfig.VIRTUAL_WIDTH, 1, true);
+            AssetLoader.f_label.draw(mv_batch, "Select level of AI", -GameConfig.VIRTUAL_WIDTH/2, 376, GameConfig.VIRTUAL_WIDTH, Align.center, true);
             mv_batch.draw(AssetLoader.t_label_bar, -AssetLoader.t_label_bar.getRegionWidth() / 2, -68);
-            AssetLoader.f_label.draw(mv_batch, "Select number of dice", -GameConfig.VIRTUAL_WIDTH/2, 34, GameConfig.VIRTUAL_WIDTH, 1, true);
+            AssetLoader.f_label.draw(mv_batch, "Select number of dice", -GameConfig.VIRTUAL_WIDTH/2, 34, GameConfig.VIRTUAL_WIDTH, Align.center, true);
         } else if(GameConfig.VIRTUAL_HEIGHT==768) {
             mv_batch.draw(AssetLoader.t_label_bar, -AssetLoader.t_label_bar.getRegionWidth() / 2, 183);
-            AssetLoader.f_label.draw(mv_batch, "Select level of AI", -GameConfig.VIRTUAL_WIDTH/2, 251, GameConfig.VIRTUAL_WIDTH, 1, true);
+            AssetLoader.f_label.draw(mv_batch, "Select level of AI", -GameConfig.VIRTUAL_WIDTH/2, 251, GameConfig.VIRTUAL_WIDTH, Align.center, true);
             mv_batch.draw(AssetLoader.t_label_bar, -AssetLoader.t_label_bar.getRegionWidth() / 2, -45);
-            AssetLoader.f_label.draw(mv_batch, "Select number of dice", -GameConfig.VIRTUAL_WIDTH/2, 23, GameConfig.VIRTUAL_WIDTH, 1, true);
+            AssetLoader.f_label.draw(mv_batch, "Select number of dice", -GameConfig.VIRTUAL_WIDTH/2, 23, GameConfig.VIRTUAL_WIDTH, Align.center, true);
         } else {
             mv_batch.draw(AssetLoader.t_label_bar, -AssetLoader.t_label_bar.getRegionWidth() / 2, 366);
-            AssetLoader.f_label.draw(mv_batch, "Select level of AI", -GameConfig.VIRTUAL_WIDTH/2, 502, GameConfig.VIRTUAL_WIDTH, 1, true);
+            AssetLoader.f_label.draw(mv_batch, "Select level of AI", -GameConfig.VIRTUAL_WIDTH/2, 502, GameConfig.VIRTUAL_WIDTH, Align.center, true);
             mv_batch.draw(AssetLoader.t_label_bar, -AssetLoader.t_label_bar.getRegionWidth() / 2, -90);
-            AssetLoader.f_label.draw(mv_batch, "Select number of dice", -GameConfig.VIRTUAL_WIDTH/2, 46, GameConfig.VIRTUAL_WIDTH, 1, true);
+            AssetLoader.f_label.draw(mv_batch, "Select number of dice", -GameConfig.VIRTUAL_WIDTH/2, 46, GameConfig.VIRTUAL_WIDTH, Align.center, true);
         }
     }
 
