@@ -102,11 +102,11 @@ public class Bank {
      * Prices and names are loaded before anything reads them. The sprite list is created here
      * because initMoneyTransfer clears it. Auction bidder lists start empty.
      */
-    public void init(GameController pv_gameController, CityManager pv_countryManager) {
+    public void init(GameController pv_gameController, CityManager pv_cityManager) {
         mv_gameController = pv_gameController;
 
-        initPropertyPrices(pv_countryManager);
-        initPropertiesArray(pv_countryManager);
+        initPropertyPrices(pv_cityManager);
+        initPropertiesArray(pv_cityManager);
 
         mv_money = 0;
         mv_moneyTransfer = 0;
@@ -156,8 +156,8 @@ public class Bank {
     /**
      * All auction squares start at 1000; reInitAuction resets them to the same value.
      */
-    private void initPropertyPrices(CityManager pv_countryManager) {
-        mv_propertyPricesArray = pv_countryManager.getCityPriceArray();
+    private void initPropertyPrices(CityManager pv_cityManager) {
+        mv_propertyPricesArray = pv_cityManager.getCityPriceArray();
 
         mv_priceHarbor = 1000;
         mv_priceBus = 1000;
@@ -169,11 +169,11 @@ public class Bank {
      * unowned. The names at 8, 23 and 33 are overwritten after the city names are fetched, so
      * those entries of the city list are not shown.
      */
-    private void initPropertiesArray(CityManager pv_countryManager) {
+    private void initPropertiesArray(CityManager pv_cityManager) {
 
         mv_propertyInfosArray = new String[36];
 
-        mv_propertyNamesArray = pv_countryManager.getCityFullNameArray();
+        mv_propertyNamesArray = pv_cityManager.getCityFullNameArray();
 
         if (GameConfig.SCREEN_RATIO < 1.34f) { // for iPad
             mv_propertyInfosArray[10] = "x";
@@ -471,15 +471,15 @@ public class Bank {
      * matching the "x" and "x0" swap in initPropertiesArray.
      */
     public boolean isInGroupProperty(int pv_index) {
-        boolean v_is2Group;
+        boolean v_isInGroup;
 
         if (GameConfig.SCREEN_RATIO < 1.34f) { // for iPad
-            v_is2Group = isInGroupPropertyIPad(pv_index);
+            v_isInGroup = isInGroupPropertyIPad(pv_index);
         } else {
-            v_is2Group = isInGroupPropertyPhone(pv_index);
+            v_isInGroup = isInGroupPropertyPhone(pv_index);
         }
 
-        return v_is2Group;
+        return v_isInGroup;
     }
 
     /**

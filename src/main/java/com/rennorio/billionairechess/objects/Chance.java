@@ -326,7 +326,7 @@ public class Chance {
 			String[] cityFullNameArray = gameController.getCityManager().getCityFullNameArray();
 			// Each name must sit at the same position as its box in cityIndexArray, because one
 			// choice indexes both arrays.
-			CharSequence[] cityFullNameArray2 = new String[] { cityFullNameArray[2], cityFullNameArray[3], cityFullNameArray[4], cityFullNameArray[5],
+			CharSequence[] destinationNameArray = new String[] { cityFullNameArray[2], cityFullNameArray[3], cityFullNameArray[4], cityFullNameArray[5],
 					cityFullNameArray[6], cityFullNameArray[7], cityFullNameArray[11], cityFullNameArray[12], cityFullNameArray[13], cityFullNameArray[14],
 					cityFullNameArray[15], cityFullNameArray[16], cityFullNameArray[17], cityFullNameArray[20], cityFullNameArray[21], cityFullNameArray[22],
 					cityFullNameArray[24], cityFullNameArray[25], cityFullNameArray[26], cityFullNameArray[29], cityFullNameArray[30], cityFullNameArray[31],
@@ -334,12 +334,12 @@ public class Chance {
 			Random random = new Random();
 			int choice = random.nextInt(cityIndexArray.length);
 			mv_planeIndex = cityIndexArray[choice];
-			planeFullName = (String) cityFullNameArray2[choice];
+			planeFullName = (String) destinationNameArray[choice];
 		} else {
 			int[] cityIndexArray = new int[] { 2, 3, 4, 5, 6, 7, 10, 12, 13, 14, 15, 16, 17, 20, 21, 22, 24, 25, 26, 28, 30, 31, 32, 34, 35 };
 			String[] cityFullNameArray = gameController.getCityManager().getCityFullNameArray();
 			// Must stay aligned position by position with the cityIndexArray above.
-			CharSequence[] cityFullNameArray2 = new String[] { cityFullNameArray[2], cityFullNameArray[3], cityFullNameArray[4], cityFullNameArray[5],
+			CharSequence[] destinationNameArray = new String[] { cityFullNameArray[2], cityFullNameArray[3], cityFullNameArray[4], cityFullNameArray[5],
 					cityFullNameArray[6], cityFullNameArray[7], cityFullNameArray[10], cityFullNameArray[12], cityFullNameArray[13], cityFullNameArray[14],
 					cityFullNameArray[15], cityFullNameArray[16], cityFullNameArray[17], cityFullNameArray[20], cityFullNameArray[21], cityFullNameArray[22],
 					cityFullNameArray[24], cityFullNameArray[25], cityFullNameArray[26], cityFullNameArray[28], cityFullNameArray[30], cityFullNameArray[31],
@@ -347,7 +347,7 @@ public class Chance {
 			Random random = new Random();
 			int choice = random.nextInt(cityIndexArray.length);
 			mv_planeIndex = cityIndexArray[choice];
-			planeFullName = (String) cityFullNameArray2[choice];
+			planeFullName = (String) destinationNameArray[choice];
 		}
 		// Gen content
 		Random random = new Random();

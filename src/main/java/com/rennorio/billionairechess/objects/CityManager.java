@@ -2387,12 +2387,12 @@ public class CityManager {
      * choices at the other pair (11/29 versus 10/28). The pair this device reads is then zero, and
      * those two squares come back with a null name and price 0.
      */
-    public void resumeFrom(SavedCityManager pv_countryManager) {
+    public void resumeFrom(SavedCityManager pv_cityManager) {
         initVars(); // Must call this first for adding everything back
         // The saved array is kept by reference, not copied, so this object and the
         // SavedCityManager share it from here on. This line must come after initVars, which
         // allocates a fresh all-zero index array and would otherwise discard every saved roll.
-        mv_cityIndexArray = pv_countryManager.mv_cityIndexArray;
+        mv_cityIndexArray = pv_cityManager.mv_cityIndexArray;
         // Only BOARD_TYPE 2 rebuilds from the saved indices, and every other value gets the
         // standard set. init works the other way round: it rolls a random board for every value
         // except 1.

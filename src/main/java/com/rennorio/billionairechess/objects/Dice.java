@@ -181,9 +181,9 @@ public class Dice {
 		mv_timeElapsed = 0;
 	}
 
-	public void render(SpriteBatch batcher, float runTime) {
+	public void render(SpriteBatch batcher, float delta) {
 		// getKeyFrame also advances the animation, so call render once per frame.
-		TextureAtlas.AtlasRegion keyFrame = regions.get(getKeyFrame(runTime));
+		TextureAtlas.AtlasRegion keyFrame = regions.get(getKeyFrame(delta));
 		sprite.setRegion(keyFrame);
 		sprite.setBounds(position.x, position.y, width, height);
 		sprite.draw(batcher);
@@ -210,7 +210,7 @@ public class Dice {
 	// Gen time for animation manual elapsed
 	private void genStateTimeArrayManual() {
 
-		// The delays add up to 1725 of the runTime units passed to render before the roll
+		// The delays add up to 1725 of the delta units passed to render before the roll
 		// finishes.
 		stateTimeArray[0] = 20f;
 		stateTimeArray[1] = 20f;
@@ -239,13 +239,13 @@ public class Dice {
 	}
 
 	// Check get key frame and rollDice for animation
-	private int getKeyFrame(float runTime) {
+	private int getKeyFrame(float delta) {
 		int keyFrame = 0;
 
 		if (mv_currentFrame == 20) keyFrame = mv_textureRegionArray[mv_currentFrame] - 1;
 		else {
-			// runTime is added on each call, so it must be the time since the last frame.
-			mv_timeElapsed += runTime;
+			// delta is added on each call, so it must be the time since the last frame.
+			mv_timeElapsed += delta;
 
 			// At most one step per call. Any leftover time is dropped, and one tick sound plays
 			// per step.

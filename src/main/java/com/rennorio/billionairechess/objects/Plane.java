@@ -73,8 +73,8 @@ public class Plane {
 	 * 88 in x and 82 in y. Index i from the top and 28 - i from the bottom share an x; for
 	 * example, 2 and 26 both sit at 385.
 	 */
-	private void init768(int index2) {
-	switch (index2) {
+	private void init768(int index) {
+	switch (index) {
 		case 2:
 			region = AssetLoader.a_plane.get(0);
 			mv_position.x = 385;
@@ -315,8 +315,8 @@ public class Plane {
 	 * size becomes 1564 x 1140, and the 1024 edge becomes 2048. Lanes therefore step 176 in x and
 	 * 164 in y.
 	 */
-	private void init1536(int index2) {
-		switch (index2) {
+	private void init1536(int index) {
+		switch (index) {
 		case 2:
 			region = AssetLoader.a_plane.get(0);
 			mv_position.x = 770;
@@ -553,8 +553,8 @@ public class Plane {
 	 * tables, it has lanes 10 and 28 but no 11 or 29. Lanes step about 139 in x and 121 in y, and
 	 * the plane size is 1171 x 854.
 	 */
-	private void init1080(int index2) {
-		switch (index2) {
+	private void init1080(int index) {
+		switch (index) {
 		case 2:
 			region = AssetLoader.a_plane.get(0);
 			mv_position.x = 802;
@@ -790,8 +790,8 @@ public class Plane {
 	 * 720 table for a 1200 x 720 field. It uses the same 782 x 570 plane size as the 768 table.
 	 * Lanes step 93 in x and 81 in y.
 	 */
-	private void init720(int index2) {
-		switch (index2) {
+	private void init720(int index) {
+		switch (index) {
 		case 2:
 			region = AssetLoader.a_plane.get(0);
 			mv_position.x = 534;
@@ -1026,8 +1026,8 @@ public class Plane {
 	/**
 	 * 480 table for an 800 x 480 field with a 522 x 381 plane. Lanes step 62 in x and 54 in y.
 	 */
-	private void init480(int index2) {
-		switch (index2) {
+	private void init480(int index) {
+		switch (index) {
 		case 2:
 			region = AssetLoader.a_plane.get(0);
 			mv_position.x = 356;
@@ -1427,11 +1427,11 @@ public class Plane {
 	 * while flip toggles them relative to their current state. Without the reset, a flipped plane
 	 * would mirror back and forth on alternate frames.
 	 */
-	public void render(SpriteBatch toon) {
+	public void render(SpriteBatch batch) {
 		sprite.setRegion(region);
 		sprite.setBounds(mv_position.x, mv_position.y, mv_width, mv_height);
 		sprite.flip(mv_isFlipX, mv_isFlipY);
-		sprite.draw(toon);
+		sprite.draw(batch);
 	}
 
 	public boolean isFinishedFly() {

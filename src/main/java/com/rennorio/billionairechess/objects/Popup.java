@@ -325,16 +325,16 @@ public class Popup {
      * and calculate the position of the OK button
      *
      * @param pv_type     Popup type PROPERTY INFO
-     * @param pv_cityName City index to display details
+     * @param pv_cityIndex City index to display details
      */
-    public void initPopupPropertyInfo(int pv_type, int pv_cityName) {
+    public void initPopupPropertyInfo(int pv_type, int pv_cityIndex) {
         // pv_type is stored exactly as given. Pass POPUP_PROPERTY_INFO here, because any other
         // value would render that type's popup with only btn_ok placed by this method.
         this.mv_type = pv_type;
-        // pv_cityName is used as an index, not a name. It indexes getCityFullNameArray() and is
-        // passed to the bank price lookups on every frame this popup is shown, so it must be a
-        // valid city index for as long as the popup stays open.
-        this.mv_cityIndex = pv_cityName;
+        // pv_cityIndex indexes getCityFullNameArray() and is passed to the bank price lookups on
+        // every frame this popup is shown, so it must be a valid city index for as long as the
+        // popup stays open.
+        this.mv_cityIndex = pv_cityIndex;
 
         //Calculate the position of ok button
         if (GameConfig.VIRTUAL_HEIGHT == 480) {
@@ -358,29 +358,29 @@ public class Popup {
      * Render popup at any specific type (call other render methods)
      *
      * @param pv_batch    SpriteBatch
-     * @param pv_runTime  delta
+     * @param pv_delta  delta
      */
-    public void render(SpriteBatch pv_batch, float pv_runTime) {
+    public void render(SpriteBatch pv_batch, float pv_delta) {
         // Type 0 and any value without a case fall through and draw nothing. This is why a hidden
         // popup needs no separate check before render is called.
         switch (this.mv_type) {
             case POPUP_SETTING_GAME:
-                renderPopupSettingGame(pv_batch, pv_runTime);
+                renderPopupSettingGame(pv_batch, pv_delta);
                 break;
             case POPUP_SETTING_MENU:
-                renderPopupSettingMenu(pv_batch, pv_runTime);
+                renderPopupSettingMenu(pv_batch, pv_delta);
                 break;
             case POPUP_QUIT:
-                renderPopupQuit(pv_batch, pv_runTime);
+                renderPopupQuit(pv_batch, pv_delta);
                 break;
             case POPUP_HELP:
-                renderPopupHelp(pv_batch, pv_runTime);
+                renderPopupHelp(pv_batch, pv_delta);
                 break;
             case POPUP_RESUME:
-                renderPopupResume(pv_batch, pv_runTime);
+                renderPopupResume(pv_batch, pv_delta);
                 break;
             case POPUP_PROPERTY_INFO:
-                renderPopupPropertyInfo(pv_batch, pv_runTime);
+                renderPopupPropertyInfo(pv_batch, pv_delta);
                 break;
         }
     }
@@ -390,9 +390,9 @@ public class Popup {
      * including price, hotel, house, rent price, ...
      *
      * @param pv_batch    SpriteBatch
-     * @param pv_runTime  delta
+     * @param pv_delta  delta
      */
-    private void renderPopupPropertyInfo(SpriteBatch pv_batch, float pv_runTime) {
+    private void renderPopupPropertyInfo(SpriteBatch pv_batch, float pv_delta) {
         // f_info is left tinted yellow at the end of every branch, because the rent values are the
         // last text drawn and nothing sets it back to white afterwards. This reset is what makes
         // the first labels on the next frame white, so it has to stay before any label is drawn.
@@ -655,7 +655,7 @@ public class Popup {
         }
 
         //OK button
-        this.btn_ok.render(pv_batch, pv_runTime);
+        this.btn_ok.render(pv_batch, pv_delta);
     }
 
     /**
@@ -663,9 +663,9 @@ public class Popup {
      * or start and new game
      *
      * @param pv_batch    SpriteBatch
-     * @param pv_runTime  delta
+     * @param pv_delta  delta
      */
-    private void renderPopupResume(SpriteBatch pv_batch, float pv_runTime) {
+    private void renderPopupResume(SpriteBatch pv_batch, float pv_delta) {
         // The black rectangle below gets 0.8 alpha from this tint. The tint is not put back before
         // the method returns, so it stays on the batch for whatever is drawn with it next.
         pv_batch.setColor(1, 1, 1, 0.8f);
@@ -726,17 +726,17 @@ public class Popup {
         }
 
         //NEW GAME & CONTINUE  button
-        this.btn_new.render(pv_batch, pv_runTime);
-        this.btn_continue.render(pv_batch, pv_runTime);
+        this.btn_new.render(pv_batch, pv_delta);
+        this.btn_continue.render(pv_batch, pv_delta);
     }
 
     /**
      * Render a confirm (popup) dialog, to display warning or content before quit game (to main menu)
      *
      * @param pv_batch    SpriteBatch
-     * @param pv_runTime  delta
+     * @param pv_delta  delta
      */
-    private void renderPopupQuit(SpriteBatch pv_batch, float pv_runTime) {
+    private void renderPopupQuit(SpriteBatch pv_batch, float pv_delta) {
         // f_dialog is a font shared across the game, so its colour is set here rather than
         // assumed.
         AssetLoader.f_dialog.setColor(Color.WHITE);
@@ -786,19 +786,19 @@ public class Popup {
         }
 
         //YES & NO button
-        this.btn_ok.render(pv_batch, pv_runTime);
+        this.btn_ok.render(pv_batch, pv_delta);
         // Cancel is used here without a null check, the same as in initPopup. Rendering this popup
         // therefore also depends on the cancel asset being present.
-        this.btn_cancel.render(pv_batch, pv_runTime);
+        this.btn_cancel.render(pv_batch, pv_delta);
     }
 
     /**
      * Render the help panel, with all neccessary buttons
      *
      * @param pv_batch    SpriteBatch
-     * @param pv_runTime  delta
+     * @param pv_delta  delta
      */
-    private void renderPopupHelp(SpriteBatch pv_batch, float pv_runTime) {
+    private void renderPopupHelp(SpriteBatch pv_batch, float pv_delta) {
         AssetLoader.f_dialog.setColor(Color.WHITE);
         this.mv_dialogHelper.drawBlackOverlay(pv_batch);
         // The help text wraps inside 494 px starting at x 153, and it grows downward from y 370.
@@ -852,23 +852,23 @@ public class Popup {
         }
 
         //BUTTONS go LEFT & go RIGHT
-        this.btn_prev.render(pv_batch, pv_runTime);
+        this.btn_prev.render(pv_batch, pv_delta);
         // These are drawn after the dialog so they appear over it. The checkbox is drawn last of
         // all.
-        this.btn_next.render(pv_batch, pv_runTime);
-        this.btn_ok.render(pv_batch, pv_runTime);
+        this.btn_next.render(pv_batch, pv_delta);
+        this.btn_ok.render(pv_batch, pv_delta);
 
         //CHECKBOX
-        this.cb_help.render(pv_batch, pv_runTime);
+        this.cb_help.render(pv_batch, pv_delta);
     }
 
     /**
      * Render the setting popup panel, with all neccessary checkboxes (sound, display name, help, ....)
      *
      * @param pv_batch    SpriteBatch
-     * @param pv_runTime  delta
+     * @param pv_delta  delta
      */
-    private void renderPopupSettingGame(SpriteBatch pv_batch, float pv_runTime) {
+    private void renderPopupSettingGame(SpriteBatch pv_batch, float pv_delta) {
         AssetLoader.f_dialog.setColor(Color.WHITE);
         this.mv_dialogHelper.drawBlackOverlay(pv_batch);
 
@@ -962,25 +962,25 @@ public class Popup {
         }
 
         //CHECKBOXES
-        this.cb_sound.render(pv_batch, pv_runTime);
+        this.cb_sound.render(pv_batch, pv_delta);
         // The pressed state shown here comes from the preferences copied in initPopup. Drawing
         // comes after the dialog so the boxes sit on top of it.
-        this.cb_help.render(pv_batch, pv_runTime);
-        this.cb_autoDice.render(pv_batch, pv_runTime);
-        this.cb_showName.render(pv_batch, pv_runTime);
-        this.cb_speed2x.render(pv_batch, pv_runTime);
+        this.cb_help.render(pv_batch, pv_delta);
+        this.cb_autoDice.render(pv_batch, pv_delta);
+        this.cb_showName.render(pv_batch, pv_delta);
+        this.cb_speed2x.render(pv_batch, pv_delta);
 
         //OK button
-        this.btn_ok.render(pv_batch, pv_runTime);
+        this.btn_ok.render(pv_batch, pv_delta);
     }
 
     /**
      * Render the setting popup panel, with all neccessary checkboxes (sound, auto dice, speed x2, ...)
      *
      * @param pv_batch    SpriteBatch
-     * @param pv_runTime  delta
+     * @param pv_delta  delta
      */
-    private void renderPopupSettingMenu(SpriteBatch pv_batch, float pv_runTime) {
+    private void renderPopupSettingMenu(SpriteBatch pv_batch, float pv_delta) {
         // This is the same tint as in renderPopupResume: it gives the overlay 0.8 alpha, and it
         // stays set on the batch after return.
         pv_batch.setColor(1, 1, 1, 0.8f);
@@ -1071,14 +1071,14 @@ public class Popup {
         }
 
         //CHECKBOXES
-        this.cb_sound.render(pv_batch, pv_runTime);
+        this.cb_sound.render(pv_batch, pv_delta);
         // There is no show-name checkbox in this popup, so cb_showName is neither positioned for
         // it nor drawn.
-        this.cb_help.render(pv_batch, pv_runTime);
-        this.cb_autoDice.render(pv_batch, pv_runTime);
-        this.cb_speed2x.render(pv_batch, pv_runTime);
+        this.cb_help.render(pv_batch, pv_delta);
+        this.cb_autoDice.render(pv_batch, pv_delta);
+        this.cb_speed2x.render(pv_batch, pv_delta);
 
         //OK BUTTON
-        this.btn_ok.render(pv_batch, pv_runTime);
+        this.btn_ok.render(pv_batch, pv_delta);
     }
 }

@@ -279,11 +279,11 @@ public class Risk {
         // The two branches differ only at positions 7 and 20 (11 vs 10, 29 vs 28). They follow the
         // same 1.34 ratio split that moves the Visit Jail index in getTeleportIndex.
         if (GameConfig.SCREEN_RATIO < 1.34f) {
-            // Must stay parallel to cityNameMyArray, because one random position picks both the
+            // Must stay parallel to destinationNameArray, because one random position picks both the
             // board index and the name. getCityFullNameArray must return at least 36 entries.
             int[] cityIndexArray = {2, 3, 4, 5, 6, 7, 11, 12, 13, 14, 15, 16, 17, 20, 21, 22, 24, 25, 26, 29, 30, 31, 32, 34, 35};
             String[] cityNameArray = gameController.getCityManager().getCityFullNameArray();
-            String[] cityNameMyArray = {cityNameArray[2], cityNameArray[3], cityNameArray[4], cityNameArray[5], cityNameArray[6], cityNameArray[7], cityNameArray[11],
+            String[] destinationNameArray = {cityNameArray[2], cityNameArray[3], cityNameArray[4], cityNameArray[5], cityNameArray[6], cityNameArray[7], cityNameArray[11],
                     cityNameArray[12], cityNameArray[13], cityNameArray[14], cityNameArray[15], cityNameArray[16], cityNameArray[17], cityNameArray[20], cityNameArray[21],
                     cityNameArray[22], cityNameArray[24], cityNameArray[25], cityNameArray[26], cityNameArray[29], cityNameArray[30], cityNameArray[31], cityNameArray[32],
                     cityNameArray[34], cityNameArray[35]};
@@ -292,12 +292,12 @@ public class Risk {
             int randomCityIndex = random.nextInt(cityIndexArray.length);
 
             mv_planeIndex = cityIndexArray[randomCityIndex];
-            cityName = cityNameMyArray[randomCityIndex];
+            cityName = destinationNameArray[randomCityIndex];
 
         } else {
             int[] cityIndexArray = {2, 3, 4, 5, 6, 7, 10, 12, 13, 14, 15, 16, 17, 20, 21, 22, 24, 25, 26, 28, 30, 31, 32, 34, 35};
             String[] cityNameArray = gameController.getCityManager().getCityFullNameArray();
-            String[] cityNameMyArray = {cityNameArray[2], cityNameArray[3], cityNameArray[4], cityNameArray[5], cityNameArray[6], cityNameArray[7], cityNameArray[10],
+            String[] destinationNameArray = {cityNameArray[2], cityNameArray[3], cityNameArray[4], cityNameArray[5], cityNameArray[6], cityNameArray[7], cityNameArray[10],
                     cityNameArray[12], cityNameArray[13], cityNameArray[14], cityNameArray[15], cityNameArray[16], cityNameArray[17], cityNameArray[20], cityNameArray[21],
                     cityNameArray[22], cityNameArray[24], cityNameArray[25], cityNameArray[26], cityNameArray[28], cityNameArray[30], cityNameArray[31], cityNameArray[32],
                     cityNameArray[34], cityNameArray[35]};
@@ -306,7 +306,7 @@ public class Risk {
             int randomCityIndex = random.nextInt(cityIndexArray.length);
 
             mv_planeIndex = cityIndexArray[randomCityIndex];
-            cityName = cityNameMyArray[randomCityIndex];
+            cityName = destinationNameArray[randomCityIndex];
 
         }
 
@@ -344,7 +344,7 @@ public class Risk {
      * 2 to 6 and 8 expect boxIndex to be 9 or 27, and any other value is handled as 27.
      * colorNameInBoxArray needs indexes 0..35.
      */
-    public int getTeleportIndex(String[] colorNameInBoxArray, String colorNameMy, int boxIndex) {
+    public int getTeleportIndex(String[] colorNameInBoxArray, String myColorName, int boxIndex) {
 
         switch (mv_riskIndex) {
             case 1:
@@ -378,7 +378,7 @@ public class Risk {
                 // anything, the player stays on 9. Indexes 0 and 1 are never checked.
                 if (boxIndex == 9) {
                     for (int i = 10; i <= 35; i++) {
-                        isOtherOwner = isOtherOwner(colorNameInBoxArray[i], colorNameMy);
+                        isOtherOwner = isOtherOwner(colorNameInBoxArray[i], myColorName);
                         if (isOtherOwner) {
                             boxIndex = i;   //Move to the opponent's nearest property from Risk space 9
                             return boxIndex;
@@ -386,7 +386,7 @@ public class Risk {
                     }
 
                     for (int i = 2; i <= 8; i++) {
-                        isOtherOwner = isOtherOwner(colorNameInBoxArray[i], colorNameMy);
+                        isOtherOwner = isOtherOwner(colorNameInBoxArray[i], myColorName);
                         if (isOtherOwner) {
                             boxIndex = i;   //Move to the opponent's nearest property from Risk space 9
                             return boxIndex;
@@ -397,7 +397,7 @@ public class Risk {
                 } else {
                     // Wrap-around search: 28..35, then 2..26. Falls back to staying on 27.
                     for (int i = 28; i <= 35; i++) {
-                        isOtherOwner = isOtherOwner(colorNameInBoxArray[i], colorNameMy);
+                        isOtherOwner = isOtherOwner(colorNameInBoxArray[i], myColorName);
                         if (isOtherOwner) {
                             boxIndex = i;   //Move to the opponent's nearest property from Risk space 27
                             return boxIndex;
@@ -405,7 +405,7 @@ public class Risk {
                     }
 
                     for (int i = 2; i <= 26; i++) {
-                        isOtherOwner = isOtherOwner(colorNameInBoxArray[i], colorNameMy);
+                        isOtherOwner = isOtherOwner(colorNameInBoxArray[i], myColorName);
                         if (isOtherOwner) {
                             boxIndex = i;   //Move to the opponent's nearest property from Risk space 27
                             return boxIndex;
@@ -420,7 +420,7 @@ public class Risk {
                     // Mirror of card 5: searches 8 down to 2, then wraps to 35 down to 10. Falls
                     // back to 9.
                     for (int i = 8; i >= 2; i--) {
-                        isOtherOwner = isOtherOwner(colorNameInBoxArray[i], colorNameMy);
+                        isOtherOwner = isOtherOwner(colorNameInBoxArray[i], myColorName);
                         if (isOtherOwner) {
                             boxIndex = i;   //Back to the opponent's nearest property from Risk space 9
                             return boxIndex;
@@ -428,7 +428,7 @@ public class Risk {
                     }
 
                     for (int i = 35; i >= 10; i--) {
-                        isOtherOwner = isOtherOwner(colorNameInBoxArray[i], colorNameMy);
+                        isOtherOwner = isOtherOwner(colorNameInBoxArray[i], myColorName);
                         if (isOtherOwner) {
                             boxIndex = i;   //Back to the opponent's nearest property from Risk space 9
                             return boxIndex;
@@ -438,7 +438,7 @@ public class Risk {
                 } else {
                     // Searches 26 down to 2, then wraps to 35 down to 28. Falls back to 27.
                     for (int i = 26; i >= 2; i--) {
-                        isOtherOwner = isOtherOwner(colorNameInBoxArray[i], colorNameMy);
+                        isOtherOwner = isOtherOwner(colorNameInBoxArray[i], myColorName);
                         if (isOtherOwner) {
                             boxIndex = i;   //Back to the opponent's nearest property from Risk space 27
                             return boxIndex;
@@ -446,7 +446,7 @@ public class Risk {
                     }
 
                     for (int i = 35; i >= 28; i--) {
-                        isOtherOwner = isOtherOwner(colorNameInBoxArray[i], colorNameMy);
+                        isOtherOwner = isOtherOwner(colorNameInBoxArray[i], myColorName);
                         if (isOtherOwner) {
                             boxIndex = i;   //Back to the opponent's nearest property from Risk space 27
                             return boxIndex;
@@ -479,7 +479,7 @@ public class Risk {
                 // Unlike cards 5 and 6, this scans every index 0..35 regardless of the starting
                 // space.
                 for (int i = 0; i <= 35; i++) {
-                    isOtherOwner = isOtherOwner(colorNameInBoxArray[i], colorNameMy);
+                    isOtherOwner = isOtherOwner(colorNameInBoxArray[i], myColorName);
                     if (isOtherOwner) {
                         indexOfProperty.add(i);
                     }
