@@ -459,10 +459,8 @@ public class Bank {
      * less cash.
      */
     public String getTransferPriceText(int pv_index) {
-        String v_str = "You lost $" + getPriceToPay(pv_index)
+        return "You lost $" + getPriceToPay(pv_index)
                 + " landing on this property!";
-
-        return v_str;
     }
 
     /**
@@ -725,7 +723,7 @@ public class Bank {
                 if (pv_numHouse == 5)
                     price = mv_propertyPricesArray[pv_index] * 2;
                 else if (pv_numHouse == 0)
-                    price = (int) (mv_propertyPricesArray[pv_index] / 2);
+                    price = mv_propertyPricesArray[pv_index] / 2;
                 else
                     price = mv_propertyPricesArray[pv_index] / 4 * pv_numHouse;
                 break;
@@ -922,7 +920,7 @@ public class Bank {
         else if (v_numHouse == 4)
             return mv_propertyPricesArray[pv_index] * 3;
         else
-            return (int) (mv_propertyPricesArray[pv_index] / 2);
+            return mv_propertyPricesArray[pv_index] / 2;
     }
 
     /**
@@ -940,7 +938,7 @@ public class Bank {
             case 2:
             case 3:
             case 4: // Buy houses
-                price = (int) (mv_propertyPricesArray[pv_index] / 2);
+                price = mv_propertyPricesArray[pv_index] / 2;
                 break;
             case 5: // Buy Hotel
                 price = mv_propertyPricesArray[pv_index] * 3;
@@ -962,9 +960,9 @@ public class Bank {
         switch (pv_numHouse) {
             case 0: // no house
                 if (v_isDouble)
-                    price = (int) (mv_propertyPricesArray[pv_index] / 5) * 2;
+                    price = mv_propertyPricesArray[pv_index] / 5 * 2;
                 else
-                    price = (int) (mv_propertyPricesArray[pv_index] / 5);
+                    price = mv_propertyPricesArray[pv_index] / 5;
                 break;
             case 1:
             case 2:
@@ -972,9 +970,9 @@ public class Bank {
             case 4:
                 // houses but no hotel
                 if (v_isDouble)
-                    price = (int) ((mv_propertyPricesArray[pv_index] * pv_numHouse));
+                    price = mv_propertyPricesArray[pv_index] * pv_numHouse;
                 else
-                    price = (int) (mv_propertyPricesArray[pv_index] / 2 * pv_numHouse);
+                    price = mv_propertyPricesArray[pv_index] / 2 * pv_numHouse;
                 break;
             case 5: // hotel
                 if (v_isDouble)
@@ -1042,11 +1040,11 @@ public class Bank {
             default:
                 int v_numHouse = getNumHouse(pv_index);
                 if (v_numHouse == 0)
-                    price = (int) (mv_propertyPricesArray[pv_index] / 5);
+                    price = mv_propertyPricesArray[pv_index] / 5;
                 else if (v_numHouse == 5)
                     price = mv_propertyPricesArray[pv_index] * 3;
                 else
-                    price = v_numHouse * (int) (mv_propertyPricesArray[pv_index] / 2);
+                    price = v_numHouse * (mv_propertyPricesArray[pv_index] / 2);
                 break;
         }
 
@@ -1123,20 +1121,20 @@ public class Bank {
         mv_money100 = 0;
         mv_money95 = 0;
 
-        mv_money500 = (long) (pv_money / 500);
+        mv_money500 = pv_money / 500;
 
         long v_remain = pv_money - mv_money500 * 500;
         if (v_remain != 0) {
-            mv_money400 = (long) (v_remain / 400);
+            mv_money400 = v_remain / 400;
             v_remain = v_remain - mv_money400 * 400;
             if (v_remain != 0) {
-                mv_money300 = (long) (v_remain / 300);
+                mv_money300 = v_remain / 300;
                 v_remain = v_remain - mv_money300 * 300;
                 if (v_remain != 0) {
-                    mv_money200 = (long) (v_remain / 200);
+                    mv_money200 = v_remain / 200;
                     v_remain = v_remain - mv_money200 * 200;
                     if (v_remain != 0) {
-                        mv_money100 = (long) (v_remain / 100);
+                        mv_money100 = v_remain / 100;
                         v_remain = v_remain - mv_money100 * 100;
                         if (v_remain != 0) {
                             // any leftover below 100 is shown as a single small note

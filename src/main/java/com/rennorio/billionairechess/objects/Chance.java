@@ -58,11 +58,10 @@ public class Chance {
 		mv_money = 0;
 		mv_planeIndex = -1;
 		// Generate random a number
-		int length = 40;
 		Random random = new Random();
 		// Gives 1 to 40. Cards 33 to 40 are shared by pairs of numbers, so each of them comes up
 		// twice as often as a single-number card.
-		int index = random.nextInt(length) + 1;
+		int index = random.nextInt(40) + 1;
 		// TEST
 		if (GameConfig.DEBUG_MODE) index = 40;// test special
 		// Stored so that getTeleportIndex can choose the movement rule later. Only 1 to 8 produce

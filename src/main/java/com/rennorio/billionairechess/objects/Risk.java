@@ -312,9 +312,7 @@ public class Risk {
 
         // Gives 1..8. Values 7 and 8 both reach default, so that sentence comes up twice as often
         // as each other one.
-        int randomNumberApprox = new Random().nextInt(8) + 1;
-
-        switch (randomNumberApprox) {
+        switch (new Random().nextInt(8) + 1) {
             case 1:
                 mv_content = "Spend your honeymoon at " + cityName + " that costs $" + mv_money + ".";
                 break;
@@ -373,21 +371,18 @@ public class Risk {
                 }
                 break;
             case 5:
-                boolean isOtherOwner;
                 // Searches forward from 10 to 35, then wraps to 2..8. If no opponent owns
                 // anything, the player stays on 9. Indexes 0 and 1 are never checked.
                 if (boxIndex == 9) {
                     for (int i = 10; i <= 35; i++) {
-                        isOtherOwner = isOtherOwner(colorNameInBoxArray[i], myColorName);
-                        if (isOtherOwner) {
+                        if (isOtherOwner(colorNameInBoxArray[i], myColorName)) {
                             boxIndex = i;   //Move to the opponent's nearest property from Risk space 9
                             return boxIndex;
                         }
                     }
 
                     for (int i = 2; i <= 8; i++) {
-                        isOtherOwner = isOtherOwner(colorNameInBoxArray[i], myColorName);
-                        if (isOtherOwner) {
+                        if (isOtherOwner(colorNameInBoxArray[i], myColorName)) {
                             boxIndex = i;   //Move to the opponent's nearest property from Risk space 9
                             return boxIndex;
                         }
@@ -397,16 +392,14 @@ public class Risk {
                 } else {
                     // Wrap-around search: 28..35, then 2..26. Falls back to staying on 27.
                     for (int i = 28; i <= 35; i++) {
-                        isOtherOwner = isOtherOwner(colorNameInBoxArray[i], myColorName);
-                        if (isOtherOwner) {
+                        if (isOtherOwner(colorNameInBoxArray[i], myColorName)) {
                             boxIndex = i;   //Move to the opponent's nearest property from Risk space 27
                             return boxIndex;
                         }
                     }
 
                     for (int i = 2; i <= 26; i++) {
-                        isOtherOwner = isOtherOwner(colorNameInBoxArray[i], myColorName);
-                        if (isOtherOwner) {
+                        if (isOtherOwner(colorNameInBoxArray[i], myColorName)) {
                             boxIndex = i;   //Move to the opponent's nearest property from Risk space 27
                             return boxIndex;
                         }
@@ -420,16 +413,14 @@ public class Risk {
                     // Mirror of card 5: searches 8 down to 2, then wraps to 35 down to 10. Falls
                     // back to 9.
                     for (int i = 8; i >= 2; i--) {
-                        isOtherOwner = isOtherOwner(colorNameInBoxArray[i], myColorName);
-                        if (isOtherOwner) {
+                        if (isOtherOwner(colorNameInBoxArray[i], myColorName)) {
                             boxIndex = i;   //Back to the opponent's nearest property from Risk space 9
                             return boxIndex;
                         }
                     }
 
                     for (int i = 35; i >= 10; i--) {
-                        isOtherOwner = isOtherOwner(colorNameInBoxArray[i], myColorName);
-                        if (isOtherOwner) {
+                        if (isOtherOwner(colorNameInBoxArray[i], myColorName)) {
                             boxIndex = i;   //Back to the opponent's nearest property from Risk space 9
                             return boxIndex;
                         }
@@ -438,16 +429,14 @@ public class Risk {
                 } else {
                     // Searches 26 down to 2, then wraps to 35 down to 28. Falls back to 27.
                     for (int i = 26; i >= 2; i--) {
-                        isOtherOwner = isOtherOwner(colorNameInBoxArray[i], myColorName);
-                        if (isOtherOwner) {
+                        if (isOtherOwner(colorNameInBoxArray[i], myColorName)) {
                             boxIndex = i;   //Back to the opponent's nearest property from Risk space 27
                             return boxIndex;
                         }
                     }
 
                     for (int i = 35; i >= 28; i--) {
-                        isOtherOwner = isOtherOwner(colorNameInBoxArray[i], myColorName);
-                        if (isOtherOwner) {
+                        if (isOtherOwner(colorNameInBoxArray[i], myColorName)) {
                             boxIndex = i;   //Back to the opponent's nearest property from Risk space 27
                             return boxIndex;
                         }
@@ -460,11 +449,9 @@ public class Risk {
                 // 34 matches the length of randomBoxIndex. The array leaves out 9 and 27, the two
                 // Risk spaces.
                 int randomNumberToIndex = random.nextInt(34);
-                int nextBoxIndex;
                 int[] randomBoxIndex = {0, 1, 2, 3, 4, 5, 6, 7, 8, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 28, 29, 30, 31, 32, 33, 34, 35};//Box Number
 
-                nextBoxIndex = randomBoxIndex[randomNumberToIndex];
-                boxIndex = nextBoxIndex;
+                boxIndex = randomBoxIndex[randomNumberToIndex];
                 break;
             case 8:
                 if (boxIndex == 9) {
@@ -479,8 +466,7 @@ public class Risk {
                 // Unlike cards 5 and 6, this scans every index 0..35 regardless of the starting
                 // space.
                 for (int i = 0; i <= 35; i++) {
-                    isOtherOwner = isOtherOwner(colorNameInBoxArray[i], myColorName);
-                    if (isOtherOwner) {
+                    if (isOtherOwner(colorNameInBoxArray[i], myColorName)) {
                         indexOfProperty.add(i);
                     }
                 }
