@@ -26,7 +26,7 @@ public class AI {
         int v_limitPrice = pv_person.getLimitMoney();
 
         switch (pv_stateType) {
-            case 1: // buy property: consider to select yes or cancel
+            case GameConfig.PAYMENT_BUY: // buy property: consider to select yes or cancel
                 int v_buyPrice = pv_bank.getPriceToBuy(pv_index);
                 // Strict comparison, so a purchase that would leave exactly the limit money is
                 // cancelled.
@@ -35,7 +35,7 @@ public class AI {
                 else // cancel
                     v_selectButtonIndex = 2;
                 break;
-            case 3: // auction property: consider to select yes or cancel
+            case GameConfig.AUCTION_SUBMIT: // auction property: consider to select yes or cancel
                 long v_priceSubmit = pv_bank.getAuctionPrice(pv_index);
                 // Only the amount above the person's own earlier bid on this property counts as
                 // new spending. With an auction price of 800 and an earlier bid of 500, the check
@@ -46,14 +46,14 @@ public class AI {
                 else // cancel
                     v_selectButtonIndex = 2;
                 break;
-            case 11:
+            case GameConfig.PRISON_CARD:
                 // Answers 1 only when a prison card is held, and 2 otherwise.
                 if (pv_person.hasPrisonCard())
                     v_selectButtonIndex = 1;
                 else
                     v_selectButtonIndex = 2;
                 break;
-            case 12:
+            case GameConfig.PRISON_MONEY:
                 // Needs at least 1000 money in total, so 500 is still left after paying 500. At
                 // 999 the answer is 2.
                 if (v_personMoney - 500 >= 500)
@@ -61,11 +61,11 @@ public class AI {
                 else
                     v_selectButtonIndex = 2;
                 break;
-            case 13:
+            case GameConfig.SELL_HOTEL:
                 // This state is always answered with 1.
                 v_selectButtonIndex = 1;
                 break;
-            case 14: // select how many house to sell
+            case GameConfig.SELL_HOUSE: // select how many house to sell
                 long v_housePrice = pv_bank.getPriceFromSell(1, pv_sellIndex);
                 int v_numHouse = pv_bank.getNumHouse(pv_sellIndex);
                 // Rounds the shortfall up to whole houses and caps it at the houses the property
@@ -84,11 +84,11 @@ public class AI {
                 else
                     v_selectButtonIndex = v_numHouse;
                 break;
-            case 15:
+            case GameConfig.SELL_PROPERTY:
                 // This state is always answered with 1.
                 v_selectButtonIndex = 1;
                 break;
-            case 37: // jail
+            case GameConfig.CHANCE_BUY_CARD: // jail
                 // The bail amount must leave strictly more than the limit money. Otherwise the
                 // answer is always 2, whatever prison cards are held.
                 if (v_personMoney - pv_moneyToPay > v_limitPrice) { // get out of jail

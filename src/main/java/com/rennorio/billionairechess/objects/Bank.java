@@ -1011,11 +1011,11 @@ public class Bank {
         int v_numHouse = getNumHouse(pv_index);
 
         if (v_numHouse == 0)
-            return 15;
+            return GameConfig.SELL_PROPERTY;
         else if (v_numHouse == 5)
-            return 13; // Sell Hotel
+            return GameConfig.SELL_HOTEL;
         else
-            return 14; // Sell House
+            return GameConfig.SELL_HOUSE;
     }
 
     /**
@@ -1899,7 +1899,7 @@ public class Bank {
 
         if (!mv_finishPayment) {
             switch (pv_stateType) {
-                case 1: // Buy
+                case GameConfig.PAYMENT_BUY: // Buy
                     AssetLoader.s_buy.play(GameConfig.VOLUME);
 
                     increaseMoney(pv_money);
@@ -1920,7 +1920,7 @@ public class Bank {
                 // price 1000 and a stake of 0, so the bidder pays 1000, the price becomes 1400 and
                 // the stake 1000. A rival pays 1400 and the price becomes 1800. The first bidder
                 // would then pay 1800 - 1000 = 800.
-                case 3: // Auction: auto from submit
+                case GameConfig.AUCTION_SUBMIT: // Auction: auto from submit
                     AssetLoader.s_cash.play(GameConfig.VOLUME);
 
                     // auto to reduce player's money when to submit
@@ -1936,7 +1936,7 @@ public class Bank {
                 // The bank pays pv_money back to the player and the stake becomes -1. That takes
                 // the player out of this auction, because checkAuctionAvailable and
                 // getAuctionWinner only count stakes of 0 or more.
-                case 4: // Outbid: auto from outbid
+                case GameConfig.AUCTION_BACK: // Outbid: auto from outbid
                     AssetLoader.s_cash.play(GameConfig.VOLUME);
 
                     decreaseMoney(pv_money);
@@ -1945,11 +1945,11 @@ public class Bank {
 
                     removeAuctionCandidate(pv_index, pv_person.getColorName().toString());
                     break;
-                case 7: // Payment for going to prison
-                case 37: // Prison from chance
-                case 41: // Prison from risk card
-                case 12: // Transfer to Police from Risk
-                case 44: // Transfer to Opponent from Risk
+                case GameConfig.VISIT_PRISON: // Payment for going to prison
+                case GameConfig.CHANCE_BUY_CARD: // Prison from chance
+                case GameConfig.RISK_PUNISH: // Prison from risk card
+                case GameConfig.PRISON_MONEY: // Transfer to Police from Risk
+                case GameConfig.RISK_TRAVEL: // Transfer to Opponent from Risk
                     AssetLoader.s_cash.play(GameConfig.VOLUME);
 
                     increaseMoney(pv_money);
@@ -1957,10 +1957,10 @@ public class Bank {
 
                     break;
 
-                case 10: // Receive money from Police
-                case 30: // Receive from chance paying opponent
-                case 32: // Receive money from Chance
-                case 36: // Receive money from Police
+                case GameConfig.START_BONUS: // Receive money from Police
+                case GameConfig.CHANCE_REWARD: // Receive from chance paying opponent
+                case GameConfig.CHANCE_TRAVEL: // Receive money from Chance
+                case GameConfig.CHANCE_BACK_START: // Receive money from Police
                     AssetLoader.s_cash.play(GameConfig.VOLUME);
 
                     decreaseMoney(pv_money);
@@ -1969,8 +1969,8 @@ public class Bank {
                     break;
                 // The money goes straight from the player to the opponent; the bank's cash is not
                 // touched.
-                case 43: // Transfer to Opponent from Risk paying opponent
-                case 2: // Transfer based on Index
+                case GameConfig.RISK_TRANSFER: // Transfer to Opponent from Risk paying opponent
+                case GameConfig.PAYMENT_PAY: // Transfer based on Index
                     AssetLoader.s_cash.play(GameConfig.VOLUME);
 
                     pv_person.decreaseMoney(pv_money);
@@ -1979,7 +1979,7 @@ public class Bank {
                     break;
                 // The reverse direction: the opponent pays the player, and the bank's cash is not
                 // touched.
-                case 34: // Opponent pays from opponent card
+                case GameConfig.CHANCE_TRANSFER: // Opponent pays from opponent card
                     AssetLoader.s_cash.play(GameConfig.VOLUME);
 
                     pv_person.increaseMoney(pv_money);
@@ -1989,9 +1989,9 @@ public class Bank {
                 // These codes match getSellType (13 hotel, 14 houses, 15 bare square). The bank
                 // pays first, then the square's string and the player's own record are updated
                 // with the same index and house count.
-                case 13: // Sell Hotel
-                case 14: // Sell House
-                case 15: // Sell Property
+                case GameConfig.SELL_HOTEL: // Sell Hotel
+                case GameConfig.SELL_HOUSE: // Sell House
+                case GameConfig.SELL_PROPERTY: // Sell Property
 
                     AssetLoader.s_cash.play(GameConfig.VOLUME);
 
@@ -2064,7 +2064,7 @@ public class Bank {
         long v_money = 0;
 
         switch (pv_stateType) {
-            case 1: // Buy
+            case GameConfig.PAYMENT_BUY: // Buy
                 long v_m1 = getPriceToBuy(pv_index);
                 long v_m2 = pv_person.getMoney();
                 if (v_m2 > v_m1)
@@ -2072,7 +2072,7 @@ public class Bank {
                 else
                     v_money = v_m2;
                 break;
-            case 2: // Transfer based on Index
+            case GameConfig.PAYMENT_PAY: // Transfer based on Index
                 long v_m11 = getPriceToPay(pv_index);
                 long v_m12 = pv_person.getMoney();
                 if (v_m12 > v_m11)
@@ -2082,25 +2082,25 @@ public class Bank {
                 break;
             // Read before doPayment raises the price, so this is the gap to the price the bidder
             // is matching.
-            case 3: // Auction: remaining amount of the current bid
+            case GameConfig.AUCTION_SUBMIT: // Auction: remaining amount of the current bid
                 v_money = getAuctionPrice(pv_index) - pv_person.getAuctionPrice(pv_index);
                 break;
             // Uses the current person's stake, not pv_person's.
-            case 4: // Outbid: auto from outbid to set winner's money
+            case GameConfig.AUCTION_BACK: // Outbid: auto from outbid to set winner's money
                 v_money = mv_gameController.getCurrentPerson().getAuctionPrice(pv_index);
                 break;
-            case 7: // Payment for going to prison
+            case GameConfig.VISIT_PRISON: // Payment for going to prison
                 v_money = mv_gameController.getPrison().getVisitPrice();
                 break;
-            case 10: // Receive money from Police
+            case GameConfig.START_BONUS: // Receive money from Police
                 v_money = 2000;
                 break;
-            case 30: // Receive money from Chance paying opponent
-            case 32: // Receive money from Chance simple
-            case 36: // Receive money from Police
+            case GameConfig.CHANCE_REWARD: // Receive money from Chance paying opponent
+            case GameConfig.CHANCE_TRAVEL: // Receive money from Chance simple
+            case GameConfig.CHANCE_BACK_START: // Receive money from Police
                 v_money = mv_gameController.getChance().getMoney();
                 break;
-            case 34: // Opponent pays from Opponent card: limited by opponent's money
+            case GameConfig.CHANCE_TRANSFER: // Opponent pays from Opponent card: limited by opponent's money
                 long v_m3 = mv_gameController.getChance().getMoney();
                 long v_m4 = mv_gameController.getOpponentPerson().getMoney();
                 if (v_m4 > v_m3)
@@ -2108,7 +2108,7 @@ public class Bank {
                 else
                     v_money = v_m4;
                 break;
-            case 12: // Transfer to Police from Risk
+            case GameConfig.PRISON_MONEY: // Transfer to Police from Risk
                 long v_m5 = 500;
                 long v_m6 = pv_person.getMoney();
                 if (v_m6 > v_m5)
@@ -2117,16 +2117,16 @@ public class Bank {
                     v_money = v_m6;
                 break;
             // The sell codes take the square from the controller's sell index, not from pv_index.
-            case 13: // Sell Hotel
+            case GameConfig.SELL_HOTEL: // Sell Hotel
                 v_money = getPriceFromSell(5, mv_gameController.getSellIndex());
                 break;
-            case 14: // Sell House
+            case GameConfig.SELL_HOUSE: // Sell House
                 v_money = getPriceFromSell(pv_numHouse, mv_gameController.getSellIndex());
                 break;
-            case 15: // Sell Property
+            case GameConfig.SELL_PROPERTY: // Sell Property
                 v_money = getPriceFromSell(0, mv_gameController.getSellIndex());
                 break;
-            case 37: // Prison from chance: check with player's money
+            case GameConfig.CHANCE_BUY_CARD: // Prison from chance: check with player's money
                 long v_m7 = mv_gameController.getChance().getMoney();
                 long v_m8 = pv_person.getMoney();
                 if (v_m8 > v_m7)
@@ -2134,9 +2134,9 @@ public class Bank {
                 else
                     v_money = v_m8;
                 break;
-            case 41: // Prison from risk card
-            case 43: // Transfer to Opponent from Risk paying opponent
-            case 44: // Transfer to Opponent from Risk
+            case GameConfig.RISK_PUNISH: // Prison from risk card
+            case GameConfig.RISK_TRANSFER: // Transfer to Opponent from Risk paying opponent
+            case GameConfig.RISK_TRAVEL: // Transfer to Opponent from Risk
 
                 long v_m9 = mv_gameController.getRisk().getMoney();
                 long v_m10 = pv_person.getMoney();

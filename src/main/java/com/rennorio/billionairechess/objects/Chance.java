@@ -72,74 +72,74 @@ public class Chance {
 		// Cards 1 to 8 set no amount. The target box is worked out later by getTeleportIndex from
 		// mv_chanceIndex.
 		case 1: {
-			gameController.setStateType(31);
+			gameController.setStateType(GameConfig.CHANCE_TELEPORT);
 			mv_content = "Move to the nearest empty property ahead.";
 			break;
 		}
 		case 2: {
-			gameController.setStateType(31);
+			gameController.setStateType(GameConfig.CHANCE_TELEPORT);
 			mv_content = "Back to the nearest empty property.";
 			break;
 		}
 		case 3: {
-			gameController.setStateType(31);
+			gameController.setStateType(GameConfig.CHANCE_TELEPORT);
 			mv_content = "Move to your nearest property ahead.";
 			break;
 		}
 		case 4: {
-			gameController.setStateType(31);
+			gameController.setStateType(GameConfig.CHANCE_TELEPORT);
 			mv_content = "Back to your nearest property.";
 			break;
 		}
 		case 5: {
-			gameController.setStateType(31);
+			gameController.setStateType(GameConfig.CHANCE_TELEPORT);
 			mv_content = "Move to the next Chance space.";
 			break;
 		}
 		case 6: {
-			gameController.setStateType(31);
+			gameController.setStateType(GameConfig.CHANCE_TELEPORT);
 			mv_content = "Move to a random empty property.";
 			break;
 		}
 		case 7: {
-			gameController.setStateType(31);
+			gameController.setStateType(GameConfig.CHANCE_TELEPORT);
 			mv_content = "Move to one of your random properties.";
 			break;
 		}
 		case 8: {
-			gameController.setStateType(31);
+			gameController.setStateType(GameConfig.CHANCE_TELEPORT);
 			mv_content = "Move to a random auction property.";
 			break;
 		}
 
 		// The amount must be set before initTravel, because the travel text includes mv_money.
 		case 9: {
-			gameController.setStateType(32);
+			gameController.setStateType(GameConfig.CHANCE_TRAVEL);
 			mv_money = 750;
 			initTravel();
 			break;
 		}
 		case 10: {
-			gameController.setStateType(32);
+			gameController.setStateType(GameConfig.CHANCE_TRAVEL);
 			mv_money = 500;
 			initTravel();
 			break;
 		}
 		case 11: {
-			gameController.setStateType(32);
+			gameController.setStateType(GameConfig.CHANCE_TRAVEL);
 			mv_money = 800;
 			initTravel();
 			break;
 		}
 
 		case 12: {
-			gameController.setStateType(32);
+			gameController.setStateType(GameConfig.CHANCE_TRAVEL);
 			mv_money = 600;
 			initTravel();
 			break;
 		}
 		case 13: {
-			gameController.setStateType(32);
+			gameController.setStateType(GameConfig.CHANCE_TRAVEL);
 			mv_money = 1000;
 			initTravel();
 			break;
@@ -147,107 +147,107 @@ public class Chance {
 		// Cards 14 to 20 use state 34 and cards 21 to 32 use state 30. Both only set an amount and
 		// a text.
 		case 14: {
-			gameController.setStateType(34);
+			gameController.setStateType(GameConfig.CHANCE_TRANSFER);
 			mv_money = 500;
 			mv_content = "Win $500 in a bet against your friend.";
 			break;
 		}
 		case 15: {
-			gameController.setStateType(34);
+			gameController.setStateType(GameConfig.CHANCE_TRANSFER);
 			mv_money = 750;
 			mv_content = "Receive a birthday gift worth $750.";
 			break;
 		}
 		case 16: {
-			gameController.setStateType(34);
+			gameController.setStateType(GameConfig.CHANCE_TRANSFER);
 			mv_money = 800;
 			mv_content = "You are contributed $800 from your friend to do business project.";
 			break;
 		}
 
 		case 17: {
-			gameController.setStateType(34);
+			gameController.setStateType(GameConfig.CHANCE_TRANSFER);
 			mv_money = 600;
 			mv_content = "Receive $600 gift from your friend in new house celebration party.";
 			break;
 		}
 		case 18: {
-			gameController.setStateType(34);
+			gameController.setStateType(GameConfig.CHANCE_TRANSFER);
 			mv_money = 1000;
 			mv_content = "Take back the loan $1000.";
 			break;
 		}
 		case 19: {
-			gameController.setStateType(34);
+			gameController.setStateType(GameConfig.CHANCE_TRANSFER);
 			mv_money = 400;
 			mv_content = "Get $400 from the opponent.";
 			break;
 		}
 		case 20: {
-			gameController.setStateType(34);
+			gameController.setStateType(GameConfig.CHANCE_TRANSFER);
 			mv_money = 1200;
 			mv_content = "Get $1200 from the opponent.";
 			break;
 		}
 
 		case 21: {
-			gameController.setStateType(30);
+			gameController.setStateType(GameConfig.CHANCE_REWARD);
 			mv_money = 3000;
 			mv_content = "Lottery winner awarded $3000.";
 			break;
 		}
 
 		case 22: {
-			gameController.setStateType(30);
+			gameController.setStateType(GameConfig.CHANCE_REWARD);
 			mv_money = 1200;
 			mv_content = "Receive $1200 bonus from company's projects.";
 			break;
 		}
 		case 23: {
-			gameController.setStateType(30);
+			gameController.setStateType(GameConfig.CHANCE_REWARD);
 			mv_money = 500;
 			mv_content = "Receive $500 bonus from company to spend on holiday.";
 			break;
 		}
 		case 24: {
-			gameController.setStateType(30);
+			gameController.setStateType(GameConfig.CHANCE_REWARD);
 			mv_money = 1000;
 			mv_content = "Win a game show on TV awarded $1000.";
 			break;
 		}
 		case 25: {
-			gameController.setStateType(30);
+			gameController.setStateType(GameConfig.CHANCE_REWARD);
 			mv_money = 250;
 			mv_content = "Receive a gift from your lover worth $250.";
 			break;
 		}
 
 		case 26: {
-			gameController.setStateType(30);
+			gameController.setStateType(GameConfig.CHANCE_REWARD);
 			mv_money = 400;
 			mv_content = "Get a shopping voucher worth $400.";
 			break;
 		}
 		case 27: {
-			gameController.setStateType(30);
+			gameController.setStateType(GameConfig.CHANCE_REWARD);
 			mv_money = 600;
 			mv_content = "Get a learning language cource worth $600.";
 			break;
 		}
 		case 28: {
-			gameController.setStateType(30);
+			gameController.setStateType(GameConfig.CHANCE_REWARD);
 			mv_money = 750;
 			mv_content = "Get $750 interest from shares of your stock.";
 			break;
 		}
 		case 29: {
-			gameController.setStateType(30);
+			gameController.setStateType(GameConfig.CHANCE_REWARD);
 			mv_money = 1500;
 			mv_content = "Receive $1500 from commercial property interest.";
 			break;
 		}
 		case 30: {
-			gameController.setStateType(30);
+			gameController.setStateType(GameConfig.CHANCE_REWARD);
 			// Rounded from a float. For example, 12345 * 0.05 = 617.25, which becomes 617. With
 			// zero money the card pays 0.
 			mv_money = Math.round(person.getMoney() * 0.05f);
@@ -256,13 +256,13 @@ public class Chance {
 		}
 
 		case 31: {
-			gameController.setStateType(30);
+			gameController.setStateType(GameConfig.CHANCE_REWARD);
 			mv_money = Math.round(person.getMoney() * 0.10f);
 			mv_content = "Get 10% bonus of your current money in hand.";
 			break;
 		}
 		case 32: {
-			gameController.setStateType(30);
+			gameController.setStateType(GameConfig.CHANCE_REWARD);
 			mv_money = Math.round(person.getMoney() * 0.15f);
 			mv_content = "Get 15% bonus of your current money in hand.";
 			break;
@@ -270,7 +270,7 @@ public class Chance {
 		// Numbers 33 and 34 give the same card.
 		case 33:
 		case 34: {
-			gameController.setStateType(33);
+			gameController.setStateType(GameConfig.CHANCE_CARD);
 			// Set content for info string
 			mv_content = "You get a Get Out of Jail Free card.";
 			break;
@@ -278,7 +278,7 @@ public class Chance {
 
 		case 35:
 		case 36: {
-			gameController.setStateType(35);
+			gameController.setStateType(GameConfig.CHANCE_EXTRA_TURN);
 			// Set content for info string
 			mv_content = "You got an extra rolling dice.";
 			break;
@@ -286,7 +286,7 @@ public class Chance {
 
 		case 37:
 		case 38: {
-			gameController.setStateType(36);
+			gameController.setStateType(GameConfig.CHANCE_BACK_START);
 			mv_money = 2000;
 			// Set content for info string
 			mv_content = "Get $2000 and then back to Start space.";
@@ -296,7 +296,7 @@ public class Chance {
 		case 39:
 		case 40: {
 			// The amount and text come from initBuyPrisonCard.
-			gameController.setStateType(37);
+			gameController.setStateType(GameConfig.CHANCE_BUY_CARD);
 			// Set content for info string
 			initBuyPrisonCard();
 			break;

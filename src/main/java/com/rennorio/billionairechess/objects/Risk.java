@@ -55,213 +55,213 @@ public class Risk {
 
         switch (randomRiskIndex) {
             case 1:
-                gameController.setStateType(40);
+                gameController.setStateType(GameConfig.RISK_TELEPORT);
                 mv_content = "Back to the Start space.";
                 break;
             case 2:
-                gameController.setStateType(40);
+                gameController.setStateType(GameConfig.RISK_TELEPORT);
                 mv_content = "Back 3 spaces.";
                 break;
             case 3:
-                gameController.setStateType(40);
+                gameController.setStateType(GameConfig.RISK_TELEPORT);
                 mv_content = "Back 5 spaces.";
                 break;
             case 4:
-                gameController.setStateType(40);
+                gameController.setStateType(GameConfig.RISK_TELEPORT);
                 mv_content = "Back 7 spaces.";
                 break;
             case 5:
-                gameController.setStateType(40);
+                gameController.setStateType(GameConfig.RISK_TELEPORT);
                 mv_content = "Move to the opponent's nearest property.";
                 break;
             case 6:
-                gameController.setStateType(40);
+                gameController.setStateType(GameConfig.RISK_TELEPORT);
                 mv_content = "Back to the opponent's nearest property.";
                 break;
             case 7:
-                gameController.setStateType(40);
+                gameController.setStateType(GameConfig.RISK_TELEPORT);
                 mv_content = "Move to a random space except a Risk space.";
                 break;
             case 8:
-                gameController.setStateType(40);
+                gameController.setStateType(GameConfig.RISK_TELEPORT);
                 mv_content = "Move to the next Risk space.";
                 break;
             case 9:
-                gameController.setStateType(40);
+                gameController.setStateType(GameConfig.RISK_TELEPORT);
                 mv_content = "Move to the opponent's random property.";
                 break;
             case 10:
-                gameController.setStateType(40);
+                gameController.setStateType(GameConfig.RISK_TELEPORT);
                 mv_content = "Move to a random opponent's current position.";
                 break;
             case 11:
-                gameController.setStateType(40);
+                gameController.setStateType(GameConfig.RISK_TELEPORT);
                 mv_content = "Move to Visit Jail space.";
                 break;
             case 12:
-                gameController.setStateType(40);
+                gameController.setStateType(GameConfig.RISK_TELEPORT);
                 mv_content = "Move to Airport space.";
                 break;
             case 13:
                 // Cards 13 to 21 differ only in amount. mv_money is set before initTravel because
                 // the travel text embeds it.
-                gameController.setStateType(44);
+                gameController.setStateType(GameConfig.RISK_TRAVEL);
                 mv_money = 1500;
                 initTravel();
                 break;
             case 14:
-                gameController.setStateType(44);
+                gameController.setStateType(GameConfig.RISK_TRAVEL);
                 mv_money = 500;
                 initTravel();
                 break;
             case 15:
-                gameController.setStateType(44);
+                gameController.setStateType(GameConfig.RISK_TRAVEL);
                 mv_money = 700;
                 initTravel();
                 break;
             case 16:
-                gameController.setStateType(44);
+                gameController.setStateType(GameConfig.RISK_TRAVEL);
                 mv_money = 400;
                 initTravel();
                 break;
             case 17:
-                gameController.setStateType(44);
+                gameController.setStateType(GameConfig.RISK_TRAVEL);
                 mv_money = 1000;
                 initTravel();
                 break;
             case 18:
-                gameController.setStateType(44);
+                gameController.setStateType(GameConfig.RISK_TRAVEL);
                 mv_money = 600;
                 initTravel();
                 break;
             case 19:
-                gameController.setStateType(44);
+                gameController.setStateType(GameConfig.RISK_TRAVEL);
                 mv_money = 750;
                 initTravel();
                 break;
             case 20:
-                gameController.setStateType(44);
+                gameController.setStateType(GameConfig.RISK_TRAVEL);
                 mv_money = 450;
                 initTravel();
                 break;
             case 21:
-                gameController.setStateType(44);
+                gameController.setStateType(GameConfig.RISK_TRAVEL);
                 mv_money = 350;
                 initTravel();
                 break;
             case 22:
-                gameController.setStateType(43);
+                gameController.setStateType(GameConfig.RISK_TRANSFER);
                 mv_money = 400;
                 mv_content = "Pay $" + mv_money + " for a dinner at your friend's restaurant.";
                 break;
             case 23:
-                gameController.setStateType(43);
+                gameController.setStateType(GameConfig.RISK_TRANSFER);
                 mv_money = 500;
                 mv_content = "Give a $" + mv_money + " gift for your friend's birthday.";
                 break;
             case 24:
-                gameController.setStateType(43);
+                gameController.setStateType(GameConfig.RISK_TRANSFER);
                 mv_money = 800;
                 mv_content = "Give a $" + mv_money + " gift to your friend's new house party.";
                 break;
             case 25:
-                gameController.setStateType(43);
+                gameController.setStateType(GameConfig.RISK_TRANSFER);
                 mv_money = 1000;
                 mv_content = "Pay back $" + mv_money + " loan to your friend.";
                 break;
             case 26:
-                gameController.setStateType(43);
+                gameController.setStateType(GameConfig.RISK_TRANSFER);
                 mv_money = 300;
                 mv_content = "Lose $" + mv_money + " in a bet with your friend.";
                 break;
             case 27:
-                gameController.setStateType(43);
+                gameController.setStateType(GameConfig.RISK_TRANSFER);
                 mv_money = 600;
                 mv_content = "Transfer $" + mv_money + " to the opponent.";
                 break;
             case 28:
-                gameController.setStateType(43);
+                gameController.setStateType(GameConfig.RISK_TRANSFER);
                 mv_money = 900;
                 mv_content = "Transfer $" + mv_money + " to the opponent.";
 
                 break;
             case 29:
-                gameController.setStateType(41);
+                gameController.setStateType(GameConfig.RISK_PUNISH);
                 mv_money = 300;
                 mv_content = "Pay $" + mv_money + " for personal income tax.";
                 break;
             case 30:
-                gameController.setStateType(41);
+                gameController.setStateType(GameConfig.RISK_PUNISH);
                 mv_money = 500;
                 mv_content = "Pay $" + mv_money + " for insurance.";
                 break;
             case 31:
-                gameController.setStateType(41);
+                gameController.setStateType(GameConfig.RISK_PUNISH);
                 mv_money = 600;
                 mv_content = "Set up a birthday party costs $" + mv_money + ".";
                 break;
             case 32:
-                gameController.setStateType(41);
+                gameController.setStateType(GameConfig.RISK_PUNISH);
                 mv_money = 750;
                 mv_content = "Pay $" + mv_money + " for hospital bill.";
                 break;
             case 33:
-                gameController.setStateType(41);
+                gameController.setStateType(GameConfig.RISK_PUNISH);
                 mv_money = 450;
                 mv_content = "Pay $" + mv_money + " for market bill.";
                 break;
             case 34:
-                gameController.setStateType(41);
+                gameController.setStateType(GameConfig.RISK_PUNISH);
                 mv_money = 900;
                 mv_content = "You are fined $" + mv_money + " for driving without licence.";
                 break;
             case 35:
-                gameController.setStateType(41);
+                gameController.setStateType(GameConfig.RISK_PUNISH);
                 mv_money = 1000;
                 mv_content = "Invest $" + mv_money + " for opening a small business.";
                 break;
             case 36:
-                gameController.setStateType(41);
+                gameController.setStateType(GameConfig.RISK_PUNISH);
                 mv_money = 1200;
                 mv_content = "Buy gift for lover costs $" + mv_money + ".";
                 break;
             case 37:
-                gameController.setStateType(41);
+                gameController.setStateType(GameConfig.RISK_PUNISH);
                 mv_money = 1500;
                 mv_content = "Spend $" + mv_money + " for organising a party at home.";
                 break;
             case 38:
-                gameController.setStateType(41);
+                gameController.setStateType(GameConfig.RISK_PUNISH);
                 mv_money = 2000;
                 mv_content = "Spend $" + mv_money + " for furniture shopping.";
                 break;
             case 39:
-                gameController.setStateType(41);
+                gameController.setStateType(GameConfig.RISK_PUNISH);
                 mv_money = 2500;
                 mv_content = "Spend $" + mv_money + " for decorating your house.";
                 break;
             case 40:
-                gameController.setStateType(41);
+                gameController.setStateType(GameConfig.RISK_PUNISH);
                 // Rounded to the nearest dollar, e.g. 1234 * 0.05 = 61.7 gives 62.
                 mv_money = Math.round(personActive.getMoney() * 0.05f);
                 mv_content = "Give 5% of your current money in hand to the bank.";
                 break;
             case 41:
-                gameController.setStateType(41);
+                gameController.setStateType(GameConfig.RISK_PUNISH);
                 mv_money = Math.round(personActive.getMoney() * 0.10f);
                 mv_content = "Give 10% of your current money in hand to the bank.";
                 break;
             case 42:
-                gameController.setStateType(41);
+                gameController.setStateType(GameConfig.RISK_PUNISH);
                 mv_money = Math.round(personActive.getMoney() * 0.15f);
                 mv_content = "Give 15% of your current money in hand to the bank.";
                 break;
             case 43:
-                gameController.setStateType(42);
+                gameController.setStateType(GameConfig.RISK_PRISON);
                 mv_content = "Go to Jail.";
                 break;
             case 44:
-                gameController.setStateType(45);
+                gameController.setStateType(GameConfig.RISK_LOST_TURN);
                 mv_content = "You lost your next turn.";
                 break;
             default:
