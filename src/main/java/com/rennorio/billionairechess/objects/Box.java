@@ -3389,9 +3389,9 @@ public class Box
 		color.a = 1;
 
 		Timeline timeline = Timeline.createParallel()
-				.push(Tween.to(this, 2, 3000 / GameConfig.SPEED).target(1, 1, 1, 0))
-				.push(Tween.to(this, 3, 3000 / GameConfig.SPEED).target(0.2f))
-				.push(Tween.to(this, 4, 3000 / GameConfig.SPEED).target(0.2f))
+				.push(Tween.to(this, 2, GameConfig.DURATION_TWEEN_BOX_DISAPPEAR / GameConfig.SPEED).target(1, 1, 1, 0))
+				.push(Tween.to(this, 3, GameConfig.DURATION_TWEEN_BOX_DISAPPEAR / GameConfig.SPEED).target(0.2f))
+				.push(Tween.to(this, 4, GameConfig.DURATION_TWEEN_BOX_DISAPPEAR / GameConfig.SPEED).target(0.2f))
 				.setCallback(finishedColorCallback);
 
 		timeline.start(tweenColorManager);
@@ -3431,9 +3431,9 @@ public class Box
 			// Type 1 takes two values, x and y. GameConfig.SPEED divides only the duration, not
 			// the 50-unit delay before each step. So one step lasts 50 + 100 / SPEED, e.g. 100
 			// units with SPEED 2. stepCallback plays the move sound as each step completes.
-			tween = Tween.to(this, 1, 100 / GameConfig.SPEED)
+			tween = Tween.to(this, 1, GameConfig.DURATION_TWEEN_BOX_MOVE / GameConfig.SPEED)
 					.target(newPosition.x, newPosition.y)
-					.delay(50)
+					.delay(GameConfig.DELAY_TWEEN_BOX_MOVE)
 					.setCallback(stepCallback);
 
 			timeline.push(tween);

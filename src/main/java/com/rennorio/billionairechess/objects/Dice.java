@@ -128,7 +128,7 @@ public class Dice {
 			}
 		}
 
-		mv_textureRegionArray = new int[21];// 20 items (total time for dice rolling) and the last item is the final dice
+		mv_textureRegionArray = new int[GameConfig.ANIMATION_DICE_LENGTH];// 20 items (total time for dice rolling) and the last item is the final dice
 											// number
 		stateTimeArray = new float[20];// Delay before each frame, growing so the roll slows down
 		// Must run after stateTimeArray is allocated.
@@ -166,7 +166,7 @@ public class Dice {
 	public void resetDice() {
 		// A new array on every roll, so a roll never writes into an array taken over by
 		// resumeFrom.
-		mv_textureRegionArray = new int[21];
+		mv_textureRegionArray = new int[GameConfig.ANIMATION_DICE_LENGTH];
 		genAnimationArray();
 		mv_currentFrame = 0;
 		mv_timeElapsed = 0;
@@ -174,7 +174,7 @@ public class Dice {
 
 	// Show a finished dice without rolling animation
 	public void initFirstTime() {
-		mv_textureRegionArray = new int[21];
+		mv_textureRegionArray = new int[GameConfig.ANIMATION_DICE_LENGTH];
 		genAnimationArray();
 		// Starting at step 20 shows the result directly, with no ticks and no sound.
 		mv_currentFrame = 20;
@@ -193,7 +193,7 @@ public class Dice {
 	private void genAnimationArray() {
 		Random random = new Random();
 
-		for (int i = 0; i < 21; i++) {
+		for (int i = 0; i < GameConfig.ANIMATION_DICE_LENGTH; i++) {
 			if (i % 2 == 0) {
 				// Even steps, including the result at 20, use values 1 to 6. Odd steps use 7 to
 				// 12. The key frame is value - 1, so the atlas needs at least 12 regions.

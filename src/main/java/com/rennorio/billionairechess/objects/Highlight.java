@@ -1198,7 +1198,7 @@ public class Highlight {
         // 500 is in whatever unit update receives as delta.
         tweenManager = new TweenManager();
         // Tween type 2 with an endless yoyo that fades the alpha out and back in
-        Tween.to(this, 2, 500).target(1f, 1f, 1f, 0f).repeatYoyo(-1, 0f).start(tweenManager);
+        Tween.to(this, 2, GameConfig.DURATION_TWEEN_HIGHLIGHT).target(1f, 1f, 1f, 0f).repeatYoyo(-1, 0f).start(tweenManager);
     }
 
     /**

@@ -62,23 +62,23 @@ public class Highlight2 {
 			// The 2x2 start sits at the centre of the end rectangle: 107 + 585 / 2 = 399.5. The
 			// duration is 1500 divided by GameConfig.SPEED, e.g. 750 at speed 2.
 			setBound(399, 159, 2, 2);
-			Tween.to(this, 1, 1500 / GameConfig.SPEED).target(107, 93, 585, 134).setCallback(mv_finishedCallback).start(mv_tweenManager);
+			Tween.to(this, 1, GameConfig.DURATION_TWEEN_HIGHLIGHT2 / GameConfig.SPEED).target(107, 93, 585, 134).setCallback(mv_finishedCallback).start(mv_tweenManager);
 		}
 		else if (GameConfig.VIRTUAL_HEIGHT == 720) {
 			setBound(598, 240, 2, 2);
-			Tween.to(this, 1, 1500 / GameConfig.SPEED).target(160, 140, 878, 201).setCallback(mv_finishedCallback).start(mv_tweenManager);
+			Tween.to(this, 1, GameConfig.DURATION_TWEEN_HIGHLIGHT2 / GameConfig.SPEED).target(160, 140, 878, 201).setCallback(mv_finishedCallback).start(mv_tweenManager);
 		}
 		else if (GameConfig.VIRTUAL_HEIGHT == 1080) {
 			setBound(898, 358, 2, 2);
-			Tween.to(this, 1, 1500 / GameConfig.SPEED).target(240, 208, 1318, 304).setCallback(mv_finishedCallback).start(mv_tweenManager);
+			Tween.to(this, 1, GameConfig.DURATION_TWEEN_HIGHLIGHT2 / GameConfig.SPEED).target(240, 208, 1318, 304).setCallback(mv_finishedCallback).start(mv_tweenManager);
 		}
 		else if (GameConfig.VIRTUAL_HEIGHT == 768) {
 			setBound(512, 234, 2, 2);
-			Tween.to(this, 1, 1500 / GameConfig.SPEED).target(130, 128, 765, 215).setCallback(mv_finishedCallback).start(mv_tweenManager);
+			Tween.to(this, 1, GameConfig.DURATION_TWEEN_HIGHLIGHT2 / GameConfig.SPEED).target(130, 128, 765, 215).setCallback(mv_finishedCallback).start(mv_tweenManager);
 		}
 		else {
 			setBound(1024, 468, 4, 4);
-			Tween.to(this, 1, 1500 / GameConfig.SPEED).target(260, 256, 1530, 430).setCallback(mv_finishedCallback).start(mv_tweenManager);
+			Tween.to(this, 1, GameConfig.DURATION_TWEEN_HIGHLIGHT2 / GameConfig.SPEED).target(260, 256, 1530, 430).setCallback(mv_finishedCallback).start(mv_tweenManager);
 		}
 	}
 	

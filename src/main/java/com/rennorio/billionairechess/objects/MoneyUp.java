@@ -66,8 +66,8 @@ public class MoneyUp {
 		// Alpha eases with Quint.IN, so the text stays nearly opaque for most of the 2000 /
 		// GameConfig.SPEED duration and fades near the end. The callback sits on the timeline, so
 		// the flag is set only after both tweens end.
-		Timeline.createParallel().push(Tween.to(this, 1, 2000/GameConfig.SPEED).target(mv_target.x ,mv_target.y))
-			.push(Tween.to(this, 3, 2000/GameConfig.SPEED).target(0).ease(Quint.IN))
+		Timeline.createParallel().push(Tween.to(this, 1, GameConfig.DURATION_TWEEN_MONEYUP/GameConfig.SPEED).target(mv_target.x ,mv_target.y))
+			.push(Tween.to(this, 3, GameConfig.DURATION_TWEEN_MONEYUP/GameConfig.SPEED).target(0).ease(Quint.IN))
 			.setCallback(mv_tweenCallback)
 			.start(mv_tweenManager);
 	}
