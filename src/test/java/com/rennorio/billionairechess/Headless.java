@@ -106,10 +106,6 @@ public final class Headless {
     }
 
     /**
-     * One frame. Queued assets are finished first: the asset manager loads on its own thread,
-     * which frames stepped at full speed would otherwise outrun by a varying number of frames.
-     */
-    /**
      * Sets up a match as Select1-5 do, a standard board, one die, $20000 each, the first two humans
      * red and green, no help popup and no auto dice, starts it through LoadingScreen as Select5's
      * OK does, and returns its controller.
@@ -131,6 +127,10 @@ public final class Headless {
         return field(game.getScreen(), "mv_gameController");
     }
 
+    /**
+     * One frame. Queued assets are finished first: the asset manager loads on its own thread,
+     * which frames stepped at full speed would otherwise outrun by a varying number of frames.
+     */
     public static void step(MyGame game) {
         if (game.getManager() != null) {
             game.getManager().finishLoading();

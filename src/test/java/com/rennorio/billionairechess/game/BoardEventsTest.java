@@ -23,7 +23,7 @@ import org.junit.Test;
 
 import java.lang.reflect.Field;
 
-/** Job 5: chance / risk cards and the jail, in a match of two humans on one die. */
+/** Chance / risk cards and the jail, in a match of two humans on one die. */
 public class BoardEventsTest {
     private MyGame game;
 

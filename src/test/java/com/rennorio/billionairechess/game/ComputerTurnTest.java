@@ -15,7 +15,7 @@ import com.rennorio.billionairechess.utils.GamePreferences;
 
 import org.junit.Test;
 
-/** Job 7: a computer plays its turns with no touch at all. */
+/** A computer plays its turns with no touch at all. */
 public class ComputerTurnTest {
 
     @Test

@@ -19,7 +19,7 @@ import java.util.Arrays;
 
 import org.junit.Test;
 
-/** Job 6: selling to pay, bankruptcy ending the match, and the auction squares. */
+/** Selling to pay, bankruptcy ending the match, and the auction squares. */
 public class MoneyTroubleTest {
     private MyGame game;
     private GameController c;

@@ -24,7 +24,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Job 9: quit saves the match, and Play then Continue in the menu brings it back. */
+/** Quit saves the match, and Play then Continue in the menu brings it back. */
 public class ResumeTest {
     private MyGame game;
     private GameController saved;
