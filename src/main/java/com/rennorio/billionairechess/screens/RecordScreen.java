@@ -282,11 +282,15 @@ public class RecordScreen extends AbstractScreen implements InputProcessor
 		}
 		else if (GameConfig.VIRTUAL_HEIGHT == 768)
 		{
+			btn_highscores = new TextureButton(-371, -128, AssetLoader.a_btn_highscores, true);
+			btn_leaderboard = new TextureButton(140, -128, AssetLoader.a_btn_leaderboard, true);
 			btn_back = new TextureButton(-114, -291, AssetLoader.a_btn_back, true);
 		}
 		// XHDPI
 		else
 		{
+			btn_highscores = new TextureButton(-742, -256, AssetLoader.a_btn_highscores, true);
+			btn_leaderboard = new TextureButton(280, -256, AssetLoader.a_btn_leaderboard, true);
 			btn_back = new TextureButton(-229, -582, AssetLoader.a_btn_back, true);
 		}
 	}

@@ -9,6 +9,7 @@ import com.badlogic.gdx.Screen;
 import com.rennorio.billionairechess.Headless;
 import com.rennorio.billionairechess.MyGame;
 import com.rennorio.billionairechess.interfaces.IGoogleServices;
+import com.rennorio.billionairechess.utils.GameConfig;
 
 import org.junit.Test;
 
@@ -35,5 +36,18 @@ public class RecordTest {
         tap(game, -170, -55, HighscoreScreen.class);
         tap(game, 0, -127, RecordScreen.class); // the highscores' back
         tap(game, -1, -164, MenuScreen.class);
+    }
+
+    @Test
+    public void theTabletLayoutDrawsItsButtons() {
+        MyGame game = Headless.startGame(mock(IGoogleServices.class));
+        tap(game, 0, -166, RecordScreen.class);
+        GameConfig.VIRTUAL_HEIGHT = 768;
+        try {
+            game.setScreen(new RecordScreen(game));
+            Headless.step(game);
+        } finally {
+            GameConfig.VIRTUAL_HEIGHT = 480;
+        }
     }
 }
