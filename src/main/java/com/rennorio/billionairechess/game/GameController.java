@@ -506,6 +506,11 @@ public class GameController extends InputAdapter {
                 // finishes its tween. It passes the amount fixed when the transfer ended.
                 mv_bank.doPayment(mv_moneyPayment, mv_currentPerson, mv_stateType, mv_currentBox.getCurrentIndexOnBoard(), mv_btnNumSelected, mv_sellIndex);
                 if (mv_moneyUp1.isFinishedTween()) {
+                    // A chance transfer's payer who has just paid his last money is the one
+                    // eliminated.
+                    if (mv_stateType == GameConfig.CHANCE_TRANSFER && mv_opponentPerson.isBankrupt()) {
+                        mv_currentPerson = mv_opponentPerson;
+                    }
                     if (mv_currentPerson.isBankrupt()) {
                         initBankrupt();
                     } else {
@@ -1352,6 +1357,12 @@ public class GameController extends InputAdapter {
                         initBankrupt();
                     } else {
                         mv_bank.initMoneyTransfer(mv_currentPerson.getMoney());
+                        // A chance transfer's payer hands his last money to the current person,
+                        // so the two are swapped back for it, as when the debt can be paid.
+                        if (mv_stateType == GameConfig.CHANCE_TRANSFER) {
+                            mv_opponentPerson = mv_currentPerson;
+                            mv_currentPerson = mv_prevPerson;
+                        }
                         mv_currentState = GameEnums.GameState.INIT_TRANSFER;
                     }
                 }
@@ -1681,9 +1692,12 @@ public class GameController extends InputAdapter {
             // Stepping the turn index back by one keeps the rotation on the player who came after
             // the removed entry, because initNextTurn adds one before it reads the list. Take the
             // order [R, g, B] with g bankrupt at index 1. Removing g leaves [R, B], the index
-            // drops to 0, and the next turn reads index 1, which is B.
-            mv_turnCount--;
+            // drops to 0, and the next turn reads index 1, which is B. A chance transfer's payer
+            // can go bankrupt in another's turn; an entry after the turn holder leaves the index.
             GameEnums.ColorName colorName = mv_currentPerson.getColorName();
+            if (Math.max(mv_turnArray.indexOf(colorName), mv_turnArray.indexOf(GameEnums.ColorName.valueOf(colorName.name().toLowerCase()))) <= mv_turnCount) {
+                mv_turnCount--;
+            }
             switch (colorName) {
                 case R:
                     // A colour appears in the turn list in only one case form: upper case for a

@@ -13,6 +13,7 @@ import com.rennorio.billionairechess.Headless;
 import com.rennorio.billionairechess.MyGame;
 import com.rennorio.billionairechess.interfaces.IGoogleServices;
 import com.rennorio.billionairechess.objects.Box;
+import com.rennorio.billionairechess.objects.Chance;
 import com.rennorio.billionairechess.objects.Person;
 import com.rennorio.billionairechess.objects.Risk;
 import com.rennorio.billionairechess.utils.GameConfig;
@@ -23,13 +24,13 @@ import org.junit.Test;
 
 import java.lang.reflect.Field;
 
-/** Chance / risk cards and the jail, in a match of two humans on one die. */
+/** Chance / risk cards and the jail, in a match of humans on one die. */
 public class BoardEventsTest {
     private MyGame game;
 
-    private GameController startMatch(int die) {
+    private GameController startMatch(int humans, int die) {
         game = Headless.startGame(mock(IGoogleServices.class));
-        GameController c = Headless.startMatch(game, 2, 0);
+        GameController c = Headless.startMatch(game, humans, 0);
         c.getDice().setParamsForTest(true, die);
         Headless.stepUntil(game, () -> c.getGameState() == GameState.SELECT_DICE, 100);
         return c;
@@ -42,7 +43,7 @@ public class BoardEventsTest {
 
     @Test
     public void aChanceCardDrawnOnTheChanceSquareTakesEffect() {
-        GameController c = startMatch(1);
+        GameController c = startMatch(2, 1);
         Person person = c.getCurrentPerson();
         // The draw's own switch picks card 40: buy a jail card.
         GameConfig.DEBUG_MODE = true;
@@ -63,7 +64,7 @@ public class BoardEventsTest {
 
     @Test
     public void goToJailThenPay500ToLeaveIt() {
-        GameController c = startMatch(2);
+        GameController c = startMatch(2, 2);
         Person prisoner = c.getCurrentPerson();
         Box box = c.getCurrentBox();
         Person other = c.getPerson(prisoner.getColorName() == ColorName.R ? ColorName.G : ColorName.R);
@@ -87,7 +88,7 @@ public class BoardEventsTest {
 
     @Test
     public void theGoToJailRiskCardJailsWithoutChargingAVisit() throws Exception {
-        GameController c = startMatch(2);
+        GameController c = startMatch(2, 2);
         Person prisoner = c.getCurrentPerson();
         c.getCurrentBox().setPosition(7); // a 2 lands on the risk square 9
         // The draw is random; this one keeps drawing until it is card 43, "Go to Jail."
@@ -107,5 +108,34 @@ public class BoardEventsTest {
         assertEquals(11, c.getBox(prisoner.getColorName()).getCurrentIndexOnBoard());
         assertEquals(20000, prisoner.getMoney());
         assertNotSame(prisoner, c.getCurrentPerson());
+    }
+
+    @Test
+    public void anOpponentWhoCannotPayAChanceTransferPaysWhatIsLeftAndLeavesTheGame() throws Exception {
+        GameController c = startMatch(3, 1); // a 1 lands on the chance square
+        Person drawer = c.getCurrentPerson();
+        for (ColorName color : new ColorName[] {ColorName.R, ColorName.G, ColorName.B}) {
+            if (c.getPerson(color) != drawer) {
+                c.getPerson(color).setMoney(100); // no property to sell either
+            }
+        }
+        // The draw is random; this one keeps drawing until it is card 19, "Get $400 from the opponent."
+        Chance chance = spy(c.getChance());
+        doAnswer(call -> {
+            do {
+                call.callRealMethod();
+            } while (chance.mv_chanceIndex != 19);
+            return null;
+        }).when(chance).init(any());
+        Field held = GameController.class.getDeclaredField("mv_chance");
+        held.setAccessible(true);
+        held.set(c, chance);
+
+        rollAndWait(c, GameState.SELECT_DICE);
+        assertEquals(20100, drawer.getMoney());
+        assertEquals(2, c.getTurnArray().size()); // the payer is out
+        Person next = c.getCurrentPerson();
+        assertNotSame(drawer, next);
+        assertEquals(100, next.getMoney());
     }
 }
